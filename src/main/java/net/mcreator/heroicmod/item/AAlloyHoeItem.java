@@ -1,0 +1,50 @@
+package net.mcreator.heroicmod.item;
+
+import net.mcreator.heroicmod.HeroicModModElements;
+import net.mcreator.heroicmod.itemgroup.HeroicModItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HeroicModModElements.ModElement.Tag
+public class AAlloyHoeItem extends HeroicModModElements.ModElement {
+	@ObjectHolder("heroic_mod:a_alloy_hoe")
+	public static final Item block = null;
+
+	public AAlloyHoeItem(HeroicModModElements instance) {
+		super(instance, 10);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2100;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AAlloyItem.block, (int) (1)));
+			}
+		}, 0, -1.5f, new Item.Properties().func_200916_a(HeroicModItemGroup.tab)) {
+		}.setRegistryName("a_alloy_hoe"));
+	}
+}
