@@ -1,0 +1,21 @@
+package net.mcreator.heroicmod.item;
+
+import net.mcreator.heroicmod.HeroicModModElements;
+import net.mcreator.heroicmod.itemgroup.HeroicModItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HeroicModModElements.ModElement.Tag
+public class AAlloyItem extends HeroicModModElements.ModElement {
+	@ObjectHolder("heroic_mod:a_alloy")
+	public static final Item block = null;
+
+	public AAlloyItem(HeroicModModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(HeroicModItemGroup.tab)).setRegistryName("a_alloy"));
+	}
+}

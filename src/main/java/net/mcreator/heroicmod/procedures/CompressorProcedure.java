@@ -1,0 +1,44 @@
+package net.mcreator.heroicmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.heroicmod.HeroicModMod;
+import net.mcreator.heroicmod.HeroicModModElements;
+import net.mcreator.heroicmod.block.AAlloyBlockBlock;
+import net.mcreator.heroicmod.gui.CompressionGui;
+import net.mcreator.heroicmod.item.AAlloyItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.item.ItemStack;
+
+@HeroicModModElements.ModElement.Tag
+public class CompressorProcedure extends HeroicModModElements.ModElement {
+	public CompressorProcedure(HeroicModModElements instance) {
+		super(instance, 29);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				HeroicModMod.LOGGER.warn("Failed to load dependency entity for procedure Compressor!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity.field_70170_p.field_72995_K || !(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof CompressionGui.GuiContainerMod))
+			return;
+		Container container = ((PlayerEntity) entity).field_71070_bA;
+		ItemStack material = container.func_75139_a(0).func_75211_c();
+		ItemStack output = container.func_75139_a(1).func_75211_c();
+		if (material.func_77973_b() != AAlloyItem.block || material.func_190916_E() < 9)
+			return;
+		if (output.func_190926_b()) {
+			container.func_75139_a(1).func_75215_d(new ItemStack(AAlloyBlockBlock.block, (int) (1)));
+		} else if (output.func_77973_b() == AAlloyBlockBlock.block.func_199767_j() && output.func_190916_E() < output.func_77976_d()) {
+			output.func_190917_f(1);
+		} else {
+			return;
+		}
+		material.func_190918_g(9);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft 1.16.5
+package net.minecraft.potion;
+
+public class Effect {
+}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft 1.16.5
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76429_m = new Effect();
+	public static final Effect field_76439_r = new Effect();
+}
