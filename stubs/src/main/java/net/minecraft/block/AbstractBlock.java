@@ -4,7 +4,6 @@ package net.minecraft.block;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.ToIntFunction;
-
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
@@ -14,69 +13,25 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final AbstractBlock.Properties field_235684_aB_;
-
-	public AbstractBlock(AbstractBlock.Properties properties) {
-		this.field_235684_aB_ = properties;
-	}
-
-	@Deprecated
-	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-		return Collections.emptyList();
-	}
-
+	protected final Properties field_235684_aB_;
+	public AbstractBlock(Properties properties) { this.field_235684_aB_ = properties; }
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return Collections.emptyList(); }
 	public interface IPositionPredicate {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
 	}
-
 	public static class Properties {
-		Material field_200953_a;
-		float field_200959_g, field_200958_f;
-		boolean field_235806_h_;
 		int harvestLevel = -1;
-		ToolType harvestTool;
-
-		public static Properties func_200945_a(Material material) {
-			Properties properties = new Properties();
-			properties.field_200953_a = material;
-			return properties;
-		}
-
-		public Properties func_200947_a(SoundType sound) {
-			return this;
-		}
-
-		public Properties func_200948_a(float hardness, float resistance) {
-			field_200959_g = hardness;
-			field_200958_f = Math.max(0, resistance);
-			return this;
-		}
-
-		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			return this;
-		}
-
+		public static Properties func_200945_a(Material material) { return new Properties(); }
+		public Properties func_200947_a(SoundType sound) { return this; }
+		public Properties func_200948_a(float hardness, float resistance) { return this; }
+		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) { return this; }
 		public Properties harvestLevel(int level) {
 			harvestLevel = level;
 			return this;
 		}
-
-		public Properties harvestTool(ToolType tool) {
-			harvestTool = tool;
-			return this;
-		}
-
-		public Properties func_235861_h_() {
-			field_235806_h_ = true;
-			return this;
-		}
-
-		public Properties func_235852_d_(IPositionPredicate predicate) {
-			return this;
-		}
-
-		public Properties func_235856_e_(IPositionPredicate predicate) {
-			return this;
-		}
+		public Properties harvestTool(ToolType tool) { return this; }
+		public Properties func_235861_h_() { return this; }
+		public Properties func_235852_d_(IPositionPredicate predicate) { return this; }
+		public Properties func_235856_e_(IPositionPredicate predicate) { return this; }
 	}
 }

@@ -9,20 +9,8 @@ import net.minecraft.world.IBlockReader;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	private final BlockState field_176228_M = new BlockState(this);
-
-	public Block(AbstractBlock.Properties properties) {
-		super(properties);
-	}
-
-	public final BlockState func_176223_P() {
-		return field_176228_M;
-	}
-
-	public Item func_199767_j() {
-		return Item.field_179220_a.get(this);
-	}
-
-	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-		return 0;
-	}
+	public Block(Properties properties) { super(properties); }
+	public final BlockState func_176223_P() { return field_176228_M; }
+	public Item func_199767_j() { return Item.field_179220_a.get(this); }
+	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) { return 0; }
 }

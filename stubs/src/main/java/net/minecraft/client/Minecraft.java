@@ -7,35 +7,17 @@ import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.client.world.ClientWorld;
 
 public class Minecraft {
-	private static Minecraft field_71432_P;
+	private static final Minecraft field_71432_P = new Minecraft();
 	public ClientPlayerEntity field_71439_g;
-	public ClientWorld field_71441_e;
 	public Screen field_71462_r;
 	public final KeyboardListener field_195559_v = new KeyboardListener();
 	public final ParticleManager field_71452_i = new ParticleManager();
 	public final FontRenderer field_71466_p = new FontRenderer();
-	private final TextureManager field_71446_o = new TextureManager();
-	private final ItemRenderer field_175621_X = new ItemRenderer();
-
-	public Minecraft() {
-		field_71432_P = this;
-	}
-
-	public static Minecraft func_71410_x() {
-		return field_71432_P;
-	}
-
-	public TextureManager func_110434_K() {
-		return field_71446_o;
-	}
-
-	public ItemRenderer func_175599_af() {
-		return field_175621_X;
-	}
-
+	public static Minecraft func_71410_x() { return field_71432_P; }
+	public TextureManager func_110434_K() { return new TextureManager(); }
+	public ItemRenderer func_175599_af() { return new ItemRenderer(); }
 	public void func_147108_a(Screen screen) {
 		if (field_71462_r != null)
 			field_71462_r.func_231164_f_();

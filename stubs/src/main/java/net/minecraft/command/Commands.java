@@ -6,11 +6,9 @@ import java.util.List;
 
 public class Commands {
 	public final List<String> executed = new ArrayList<>();
-
 	public int func_197059_a(CommandSource source, String command) {
-		String line = "/" + command + " (permission level " + source.field_197044_n + ")";
-		System.out.println("[Server] " + line);
-		executed.add(line);
+		executed.add("/" + command + " at level " + source.level);
+		System.out.println("[Server] " + executed.get(executed.size() - 1));
 		return 1;
 	}
 }

@@ -1,6 +1,4 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.entity;
 
-public enum EntityClassification {
-	MONSTER, MISC
-}
+public enum EntityClassification { MONSTER, MISC }

@@ -4,10 +4,8 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -21,98 +19,38 @@ public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> field_70713_bf = new HashMap<>();
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	private float health;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
-		AttributeModifierMap attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
+		AttributeModifierMap attributes = AttributeModifierMap.registered.get(type);
 		health = attributes == null ? 20 : (float) attributes.func_233804_a_(Attributes.field_233818_a_);
 	}
-
-	public final float func_110143_aJ() {
-		return health;
-	}
-
-	public boolean func_70089_S() {
-		return super.func_70089_S() && health > 0;
-	}
-
-	public Random func_70681_au() {
-		return field_70146_Z;
-	}
-
-	public CreatureAttribute func_70668_bt() {
-		return CreatureAttribute.field_223222_a_;
-	}
-
+	public final float func_110143_aJ() { return health; }
+	public boolean func_70089_S() { return health > 0; }
+	public Random func_70681_au() { return field_70146_Z; }
+	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
-		health = Math.max(0, health - amount);
+		health -= amount;
 		if (health <= 0)
-			func_70645_a(source);
+			func_213333_a(source, 0, true);
 		return true;
 	}
-
-	public void func_70645_a(DamageSource source) {
-		func_213333_a(source, 0, true);
-	}
-
-	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
-	}
-
-	public boolean func_225503_b_(float distance, float damageMultiplier) {
-		return false;
-	}
-
-	protected SoundEvent func_184601_bQ(DamageSource source) {
-		return null;
-	}
-
-	protected SoundEvent func_184615_bR() {
-		return null;
-	}
-
-	public boolean func_195064_c(EffectInstance effect) {
-		field_70713_bf.put(effect.func_188419_a(), effect);
-		return true;
-	}
-
-	public EffectInstance func_70660_b(Effect effect) {
-		return field_70713_bf.get(effect);
-	}
-
-	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		return ItemStack.field_190927_a;
-	}
-
-	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-	}
-
-	public ItemStack func_184586_b(Hand hand) {
-		return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
-	}
-
-	public void func_184598_c(Hand hand) {
-		field_184627_bm = func_184586_b(hand);
-	}
-
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {}
+	public boolean func_225503_b_(float distance, float damageMultiplier) { return false; }
+	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
+	protected SoundEvent func_184615_bR() { return null; }
+	public boolean func_195064_c(EffectInstance effect) { return field_70713_bf.put(effect.func_188419_a(), effect) == null; }
+	public EffectInstance func_70660_b(Effect effect) { return field_70713_bf.get(effect); }
+	public ItemStack func_184582_a(EquipmentSlotType slot) { return ItemStack.field_190927_a; }
+	public ItemStack func_184586_b(Hand hand) { return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND); }
+	public void func_184598_c(Hand hand) { field_184627_bm = func_184586_b(hand); }
 	public void func_184597_cx() {
 		if (!field_184627_bm.func_190926_b())
 			field_184627_bm.func_77973_b().func_77615_a(field_184627_bm, field_70170_p, this, 0);
 		field_184627_bm = ItemStack.field_190927_a;
 	}
-
-	public void func_213361_c(EquipmentSlotType slot) {
-	}
-
-	public boolean func_70652_k(Entity target) {
-		return false;
-	}
-
-	public void func_70071_h_() {
-		func_70636_d();
-	}
-
-	public void func_70636_d() {
-	}
+	public void func_213361_c(EquipmentSlotType slot) {}
+	public boolean func_70652_k(Entity target) { return false; }
+	public void func_70636_d() {}
 }

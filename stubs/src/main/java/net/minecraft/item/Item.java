@@ -3,12 +3,10 @@ package net.minecraft.item;
 
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
-
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -24,93 +22,40 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
-	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF"), field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected final ItemGroup field_77701_a;
 	private final int field_77777_bU, field_77699_b;
-
-	public Item(Item.Properties properties) {
-		this.field_77701_a = properties.group;
-		this.field_77777_bU = properties.maxStackSize;
-		this.field_77699_b = properties.maxDamage;
+	public Item(Properties properties) {
+		field_77701_a = properties.group;
+		field_77777_bU = properties.maxDamage > 0 ? 1 : 64;
+		field_77699_b = properties.maxDamage;
 	}
-
-	public Item func_199767_j() {
-		return this;
-	}
-
-	public final ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
-
+	public Item func_199767_j() { return this; }
 	public void func_150895_a(ItemGroup group, List<ItemStack> items) {
 		if (field_77701_a == group)
 			items.add(new ItemStack(this));
 	}
-
-	public int getItemStackLimit(ItemStack stack) {
-		return field_77777_bU;
-	}
-
-	public int getMaxDamage(ItemStack stack) {
-		return field_77699_b;
-	}
-
-	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return ActionResult.func_226250_c_(player.func_184586_b(hand));
-	}
-
-	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
-	}
-
-	public int func_77626_a(ItemStack stack) {
-		return 0;
-	}
-
-	public boolean func_77636_d(ItemStack stack) {
-		return false;
-	}
-
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return false;
-	}
-
-	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		return ImmutableMultimap.of();
-	}
-
-	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
-	}
-
-	public int func_77619_b() {
-		return 0;
-	}
-
-	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
-	}
-
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-		return null;
-	}
-
+	public int getItemStackLimit(ItemStack stack) { return field_77777_bU; }
+	public int getMaxDamage(ItemStack stack) { return field_77699_b; }
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) { return ActionResult.func_226250_c_(player.func_184586_b(hand)); }
+	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {}
+	public int func_77626_a(ItemStack stack) { return 0; }
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return false; }
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) { return ImmutableMultimap.of(); }
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
+	public int func_77619_b() { return 0; }
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {}
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) { return null; }
 	public static class Properties {
 		ItemGroup group;
-		int maxStackSize = 64, maxDamage;
-
+		int maxDamage;
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
 			return this;
 		}
-
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
-		}
-
-		public Properties func_200915_b(int maxDamage) {
-			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
 		}
 	}
 }

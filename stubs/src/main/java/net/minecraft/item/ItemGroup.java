@@ -1,48 +1,26 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.item;
 
-import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.List;
-
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ItemGroup {
-	public static ItemGroup[] field_78032_a = new ItemGroup[0];
+	public static final List<ItemGroup> field_78032_a = new ArrayList<>();
 	private final String field_78034_o;
 	private String field_78043_p = "items.png";
-	private ItemStack field_151245_t = ItemStack.field_190927_a;
-
 	public ItemGroup(String label) {
-		this.field_78034_o = label;
-		field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
-		field_78032_a[field_78032_a.length - 1] = this;
+		field_78034_o = label;
+		field_78032_a.add(this);
 	}
-
-	public String func_200300_c() {
-		return field_78034_o;
-	}
-
-	public ItemStack func_151244_d() {
-		if (field_151245_t.func_190926_b())
-			field_151245_t = func_78016_d();
-		return field_151245_t;
-	}
-
+	public String func_200300_c() { return field_78034_o; }
 	public abstract ItemStack func_78016_d();
-
-	public String func_78015_f() {
-		return field_78043_p;
-	}
-
+	public String func_78015_f() { return field_78043_p; }
 	public ItemGroup func_78025_a(String texture) {
-		this.field_78043_p = texture;
+		field_78043_p = texture;
 		return this;
 	}
-
-	public boolean hasSearchBar() {
-		return false;
-	}
-
+	public boolean hasSearchBar() { return false; }
 	public void func_78018_a(List<ItemStack> items) {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			item.func_150895_a(this, items);

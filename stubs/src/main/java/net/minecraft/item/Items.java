@@ -2,14 +2,7 @@
 package net.minecraft.item;
 
 public class Items {
-	public static final Item field_151032_g = register("arrow");
-	public static final Item field_151040_l = register("iron_sword");
-	public static final Item field_151048_u = register("diamond_sword");
-	public static final Item field_151052_q = register("stone_sword");
-	public static final Item field_151078_bh = register("rotten_flesh");
-	public static final Item field_234754_kI_ = register("netherite_sword");
-
-	private static Item register(String name) {
-		return new Item(new Item.Properties()).setRegistryName("minecraft:" + name);
-	}
+	public static final Item field_151032_g = item("arrow"), field_151040_l = item("iron_sword"), field_151048_u = item("diamond_sword"), field_151052_q = item("stone_sword"),
+			field_151078_bh = item("rotten_flesh"), field_234754_kI_ = item("netherite_sword");
+	private static Item item(String name) { return new Item(new Item.Properties()).setRegistryName("minecraft:" + name); }
 }

@@ -3,13 +3,9 @@ package net.minecraft.item;
 
 public class TieredItem extends Item {
 	private final IItemTier field_200892_a;
-
-	public TieredItem(IItemTier tier, Item.Properties properties) {
-		super(properties.func_200915_b(tier.func_200926_a()));
-		this.field_200892_a = tier;
+	public TieredItem(IItemTier tier, Properties properties) {
+		super(properties.func_200918_c(tier.func_200926_a()));
+		field_200892_a = tier;
 	}
-
-	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
-		return field_200892_a.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
-	}
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) { return field_200892_a.func_200924_f().test(repair); }
 }

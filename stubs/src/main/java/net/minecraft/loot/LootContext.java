@@ -1,11 +1,10 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.loot;
 
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.World;
 
 public class LootContext {
 	public static class Builder {
-		public Builder(ServerWorld world) {
-		}
+		public Builder(World world) {}
 	}
 }

@@ -6,25 +6,12 @@ import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
 	private final ByteBuf buf;
-
-	public PacketBuffer(ByteBuf buf) {
-		this.buf = buf;
-	}
-
-	public PacketBuffer writeInt(int value) {
-		buf.writeInt(value);
+	public PacketBuffer(ByteBuf buf) { this.buf = buf; }
+	public ByteBuf writeInt(int value) { return buf.writeInt(value); }
+	public int readInt() { return buf.readInt(); }
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		buf.writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p());
 		return this;
 	}
-
-	public int readInt() {
-		return buf.readInt();
-	}
-
-	public PacketBuffer func_179255_a(BlockPos pos) {
-		return writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p());
-	}
-
-	public BlockPos func_179259_c() {
-		return new BlockPos(readInt(), readInt(), readInt());
-	}
+	public BlockPos func_179259_c() { return new BlockPos(readInt(), readInt(), readInt()); }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.particles;
 
 public class BasicParticleType extends ParticleType<BasicParticleType> implements IParticleData {
-	public BasicParticleType(boolean alwaysShow) {
-		super(alwaysShow);
-	}
+	public BasicParticleType(boolean alwaysShow) {}
 }

@@ -4,9 +4,4 @@ package net.minecraft.particles;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
-	private final boolean field_197591_a;
-
-	protected ParticleType(boolean alwaysShow) {
-		this.field_197591_a = alwaysShow;
-	}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.particles;
 
 public class ParticleTypes {
-	public static final BasicParticleType field_197612_e = new BasicParticleType(false);
-	public static final BasicParticleType field_197602_M = new BasicParticleType(false);
+	public static final BasicParticleType field_197612_e = new BasicParticleType(false), field_197602_M = new BasicParticleType(false);
 }

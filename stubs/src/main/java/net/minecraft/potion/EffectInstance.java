@@ -3,26 +3,6 @@ package net.minecraft.potion;
 
 public class EffectInstance {
 	private final Effect field_188420_b;
-	private final int field_76460_b, field_76461_c;
-	private final boolean field_82724_e, field_188421_h;
-
-	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
-		this.field_188420_b = effect;
-		this.field_76460_b = duration;
-		this.field_76461_c = amplifier;
-		this.field_82724_e = ambient;
-		this.field_188421_h = showParticles;
-	}
-
-	public Effect func_188419_a() {
-		return field_188420_b;
-	}
-
-	public int func_76459_b() {
-		return field_76460_b;
-	}
-
-	public boolean func_188418_e() {
-		return field_188421_h;
-	}
+	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) { field_188420_b = effect; }
+	public Effect func_188419_a() { return field_188420_b; }
 }

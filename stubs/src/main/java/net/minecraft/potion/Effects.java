@@ -2,6 +2,5 @@
 package net.minecraft.potion;
 
 public class Effects {
-	public static final Effect field_76429_m = new Effect();
-	public static final Effect field_76439_r = new Effect();
+	public static final Effect field_76429_m = new Effect(), field_76439_r = new Effect();
 }

@@ -5,8 +5,5 @@ import net.minecraft.command.Commands;
 
 public class MinecraftServer {
 	private final Commands field_195579_af = new Commands();
-
-	public Commands func_195571_aL() {
-		return field_195579_af;
-	}
+	public Commands func_195571_aL() { return field_195579_af; }
 }

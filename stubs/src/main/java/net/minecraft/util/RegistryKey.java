@@ -3,20 +3,7 @@ package net.minecraft.util;
 
 public class RegistryKey<T> {
 	private final ResourceLocation location;
-
-	private RegistryKey(ResourceLocation location) {
-		this.location = location;
-	}
-
-	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<?> parent, ResourceLocation location) {
-		return new RegistryKey<>(location);
-	}
-
-	public ResourceLocation func_240901_a_() {
-		return location;
-	}
-
-	public String toString() {
-		return "ResourceKey[" + location + "]";
-	}
+	private RegistryKey(ResourceLocation location) { this.location = location; }
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<?> parent, ResourceLocation location) { return new RegistryKey<>(location); }
+	public ResourceLocation func_240901_a_() { return location; }
 }

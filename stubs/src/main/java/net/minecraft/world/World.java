@@ -3,34 +3,21 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 
-public abstract class World implements IBlockReader {
+public class World implements IBlockReader {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
+	private final MinecraftServer server;
 	public final List<Entity> entities = new ArrayList<>();
-
-	protected World(boolean isRemote) {
-		this.field_72995_K = isRemote;
+	public World(MinecraftServer server) {
+		this.server = server;
+		field_72995_K = server == null;
 	}
-
-	public MinecraftServer func_73046_m() {
-		return null;
-	}
-
-	public boolean func_217376_c(Entity entity) {
-		return entities.add(entity);
-	}
-
-	public boolean func_175667_e(BlockPos pos) {
-		return true;
-	}
-
-	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-	}
+	public MinecraftServer func_73046_m() { return server; }
+	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
+	public boolean func_175667_e(BlockPos pos) { return true; }
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
 }

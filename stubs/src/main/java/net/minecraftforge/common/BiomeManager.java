@@ -5,40 +5,22 @@ import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
-
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.biome.Biome;
 
 public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
-
-	public static void addBiome(BiomeType type, BiomeEntry entry) {
-		biomes.computeIfAbsent(type, t -> new ArrayList<>()).add(entry);
-	}
-
-	public static List<BiomeEntry> getBiomes(BiomeType type) {
-		return biomes.getOrDefault(type, new ArrayList<>());
-	}
-
-	public enum BiomeType {
-		DESERT, DESERT_LEGACY, WARM, COOL, ICY
-	}
-
+	public static void addBiome(BiomeType type, BiomeEntry entry) { getBiomes(type).add(entry); }
+	public static List<BiomeEntry> getBiomes(BiomeType type) { return biomes.computeIfAbsent(type, t -> new ArrayList<>()); }
+	public enum BiomeType { DESERT, DESERT_LEGACY, WARM, COOL, ICY }
 	public static class BiomeEntry {
 		public final int field_76292_a;
 		private final RegistryKey<Biome> key;
-
 		public BiomeEntry(RegistryKey<Biome> key, int weight) {
-			this.field_76292_a = weight;
+			field_76292_a = weight;
 			this.key = key;
 		}
-
-		public RegistryKey<Biome> getKey() {
-			return key;
-		}
-
-		public String toString() {
-			return key.func_240901_a_() + ":" + field_76292_a;
-		}
+		public RegistryKey<Biome> getKey() { return key; }
+		public String toString() { return key.func_240901_a_() + " weight " + field_76292_a; }
 	}
 }

@@ -1,9 +1,8 @@
 // Stand-in: Forge 36
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.api.BusBuilder;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = BusBuilder.builder();
+	public static final IEventBus EVENT_BUS = new IEventBus();
 }

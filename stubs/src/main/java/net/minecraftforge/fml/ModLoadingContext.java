@@ -2,14 +2,5 @@
 package net.minecraftforge.fml;
 
 public class ModLoadingContext {
-	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
-	public String activeNamespace = "minecraft";
-
-	public static ModLoadingContext get() {
-		return INSTANCE;
-	}
-
-	public String getActiveNamespace() {
-		return activeNamespace;
-	}
+	public static String activeNamespace = "minecraft";
 }

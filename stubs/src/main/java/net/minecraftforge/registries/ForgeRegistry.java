@@ -4,34 +4,18 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 import net.minecraft.util.ResourceLocation;
 
-public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final Class<V> type;
-
-	ForgeRegistry(Class<V> type) {
-		this.type = type;
+	public final Class<?> type;
+	ForgeRegistry(Class<?> type) { this.type = type; }
+	public void register(V value) { entries.put(value.getRegistryName(), value); }
+	@SuppressWarnings("unchecked")
+	public void registerAll(V... values) {
+		for (V value : values)
+			register(value);
 	}
-
-	public void register(V value) {
-		entries.put(value.getRegistryName(), value);
-	}
-
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return value.getRegistryName();
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
-	}
-
-	public Class<V> getRegistrySuperType() {
-		return type;
-	}
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public Collection<V> getValues() { return entries.values(); }
 }

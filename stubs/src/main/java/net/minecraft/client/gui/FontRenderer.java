@@ -4,7 +4,5 @@ package net.minecraft.client.gui;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 public class FontRenderer {
-	public int func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) {
-		return 0;
-	}
+	public int func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) { return 0; }
 }

@@ -3,7 +3,6 @@ package net.minecraft.client.gui;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
@@ -11,12 +10,11 @@ import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.util.text.ITextComponent;
 
 public class ScreenManager {
-	public static final Map<ContainerType<?>, ScreenManager.IScreenFactory> field_216914_b = new LinkedHashMap<>();
-
-	public static <M extends Container, U extends Screen> void func_216911_a(ContainerType<? extends M> type, ScreenManager.IScreenFactory<M, U> factory) {
-		field_216914_b.put(type, factory);
+	public static final Map<ContainerType<?>, IScreenFactory<Container, ?>> field_216914_b = new LinkedHashMap<>();
+	@SuppressWarnings("unchecked")
+	public static <M extends Container, U extends Screen> void func_216911_a(ContainerType<M> type, IScreenFactory<M, U> factory) {
+		field_216914_b.put(type, (IScreenFactory<Container, ?>) factory);
 	}
-
 	public interface IScreenFactory<T extends Container, U extends Screen> {
 		U create(T container, PlayerInventory inventory, ITextComponent title);
 	}

@@ -3,17 +3,12 @@ package net.minecraft.client.particle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 import net.minecraft.particles.IParticleData;
 import net.minecraft.particles.ParticleType;
 
 public class ParticleManager {
-	public final Map<ParticleType<?>, ParticleManager.IParticleMetaFactory<?>> factories = new LinkedHashMap<>();
-
-	public <T extends IParticleData> void func_215234_a(ParticleType<T> type, ParticleManager.IParticleMetaFactory<T> factory) {
-		factories.put(type, factory);
-	}
-
+	public final Map<ParticleType<?>, IParticleMetaFactory<?>> factories = new LinkedHashMap<>();
+	public <T extends IParticleData> void func_215234_a(ParticleType<T> type, IParticleMetaFactory<T> factory) { factories.put(type, factory); }
 	public interface IParticleMetaFactory<T extends IParticleData> {
 		IParticleFactory<T> create(IAnimatedSprite sprite);
 	}

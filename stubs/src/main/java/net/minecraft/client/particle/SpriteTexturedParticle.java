@@ -4,10 +4,6 @@ package net.minecraft.client.particle;
 import net.minecraft.client.world.ClientWorld;
 
 public abstract class SpriteTexturedParticle extends Particle {
-	protected SpriteTexturedParticle(ClientWorld world, double x, double y, double z) {
-		super(world, x, y, z);
-	}
-
-	public void func_217566_b(IAnimatedSprite sprite) {
-	}
+	protected SpriteTexturedParticle(ClientWorld world, double x, double y, double z) {}
+	public void func_217566_b(IAnimatedSprite sprite) {}
 }

@@ -4,7 +4,5 @@ package net.minecraft.client.world;
 import net.minecraft.world.World;
 
 public class ClientWorld extends World {
-	public ClientWorld() {
-		super(true);
-	}
+	public ClientWorld() { super(null); }
 }

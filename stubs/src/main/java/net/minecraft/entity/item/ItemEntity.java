@@ -7,14 +7,10 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(null, world);
 		func_70107_b(x, y, z);
-		this.item = stack;
+		item = stack;
 	}
-
-	public ItemStack func_92059_d() {
-		return item;
-	}
+	public ItemStack func_92059_d() { return item; }
 }

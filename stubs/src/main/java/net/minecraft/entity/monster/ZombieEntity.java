@@ -5,7 +5,5 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
 public class ZombieEntity extends MonsterEntity {
-	public ZombieEntity(EntityType<? extends ZombieEntity> type, World world) {
-		super(type, world);
-	}
+	public ZombieEntity(EntityType<? extends ZombieEntity> type, World world) { super(type, world); }
 }

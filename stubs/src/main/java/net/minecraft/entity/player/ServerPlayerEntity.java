@@ -2,13 +2,10 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.World;
 
 public class ServerPlayerEntity extends PlayerEntity {
-	public ServerPlayerEntity(ServerWorld world) {
-		super(world);
-	}
-
+	public ServerPlayerEntity(World world) { super(world); }
 	public void func_71016_p() {
 		PlayerAbilities client = Minecraft.func_71410_x().field_71439_g.field_71075_bZ;
 		client.field_75100_b = field_71075_bZ.field_75100_b;

@@ -6,11 +6,6 @@ import net.minecraft.item.Items;
 import net.minecraft.world.World;
 
 public class ArrowEntity extends AbstractArrowEntity {
-	public ArrowEntity(World world, double x, double y, double z) {
-		super(null, x, y, z, world);
-	}
-
-	protected ItemStack func_184550_j() {
-		return new ItemStack(Items.field_151032_g);
-	}
+	public ArrowEntity(World world, double x, double y, double z) { super(null, world); }
+	protected ItemStack func_184550_j() { return new ItemStack(Items.field_151032_g); }
 }

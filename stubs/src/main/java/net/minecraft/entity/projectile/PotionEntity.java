@@ -5,8 +5,5 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 public class PotionEntity extends Entity {
-	public PotionEntity(World world, double x, double y, double z) {
-		super(null, world);
-		func_70107_b(x, y, z);
-	}
+	public PotionEntity(World world, double x, double y, double z) { super(null, world); }
 }

@@ -3,40 +3,22 @@ package net.minecraft.inventory.container;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.world.World;
 
 public abstract class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
-	public final int field_75152_c;
 	private final ContainerType<?> field_216965_e;
-
-	protected Container(ContainerType<?> type, int id) {
-		this.field_216965_e = type;
-		this.field_75152_c = id;
-	}
-
-	public ContainerType<?> func_216957_a() {
-		return field_216965_e;
-	}
-
+	protected Container(ContainerType<?> type, int id) { field_216965_e = type; }
+	public ContainerType<?> func_216957_a() { return field_216965_e; }
 	protected Slot func_75146_a(Slot slot) {
-		slot.field_75222_d = field_75151_b.size();
 		field_75151_b.add(slot);
 		return slot;
 	}
-
-	public Slot func_75139_a(int index) {
-		return field_75151_b.get(index);
-	}
-
+	public Slot func_75139_a(int index) { return field_75151_b.get(index); }
 	public abstract boolean func_75145_c(PlayerEntity player);
-
-	public void func_75134_a(PlayerEntity player) {
-	}
-
+	public void func_75134_a(PlayerEntity player) {}
 	protected void func_193327_a(PlayerEntity player, World world, IInventory inventory) {
 		for (int i = 0; i < inventory.func_70302_i_(); ++i)
 			player.field_71071_by.func_191975_a(world, inventory.func_70304_b(i));

@@ -7,18 +7,7 @@ import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
-	private final ContainerType.IFactory<T> field_221510_x;
-
-	public ContainerType(ContainerType.IFactory<T> factory) {
-		this.field_221510_x = factory;
-	}
-
-	public T create(int windowId, PlayerInventory inventory, PacketBuffer extraData) {
-		return field_221510_x instanceof IContainerFactory ? ((IContainerFactory<T>) field_221510_x).create(windowId, inventory, extraData)
-				: field_221510_x.create(windowId, inventory);
-	}
-
-	public interface IFactory<T extends Container> {
-		T create(int windowId, PlayerInventory inventory);
-	}
+	private final IContainerFactory<T> field_221510_x;
+	public ContainerType(IContainerFactory<T> factory) { field_221510_x = factory; }
+	public T create(int windowId, PlayerInventory inventory, PacketBuffer extraData) { return field_221510_x.create(windowId, inventory, extraData); }
 }

@@ -5,27 +5,13 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 public class Slot {
+	private final IInventory field_75224_c;
 	private final int field_75225_a;
-	public final IInventory field_75224_c;
-	public int field_75222_d;
-	public final int field_75223_e, field_75221_f;
-
 	public Slot(IInventory inventory, int index, int x, int y) {
-		this.field_75224_c = inventory;
-		this.field_75225_a = index;
-		this.field_75223_e = x;
-		this.field_75221_f = y;
+		field_75224_c = inventory;
+		field_75225_a = index;
 	}
-
-	public ItemStack func_75211_c() {
-		return field_75224_c.func_70301_a(field_75225_a);
-	}
-
-	public void func_75215_d(ItemStack stack) {
-		field_75224_c.func_70299_a(field_75225_a, stack);
-	}
-
-	public boolean func_75214_a(ItemStack stack) {
-		return true;
-	}
+	public ItemStack func_75211_c() { return field_75224_c.func_70301_a(field_75225_a); }
+	public void func_75215_d(ItemStack stack) { field_75224_c.func_70299_a(field_75225_a, stack); }
+	public boolean func_75214_a(ItemStack stack) { return true; }
 }

@@ -3,19 +3,9 @@ package net.minecraft.util.registry;
 
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-import net.minecraftforge.registries.IForgeRegistry;
 
 public class Registry<T extends ForgeRegistryEntry<T>> {
-	public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240903_a_(null, new ResourceLocation("worldgen/biome"));
-	private final IForgeRegistry<T> entries;
-
-	Registry(IForgeRegistry<T> entries) {
-		this.entries = entries;
-	}
-
-	public ResourceLocation func_177774_c(T value) {
-		return entries.getKey(value);
-	}
+	public static final RegistryKey<Registry<?>> field_239720_u_ = RegistryKey.func_240903_a_(null, new ResourceLocation("worldgen/biome"));
+	public ResourceLocation func_177774_c(T value) { return value.getRegistryName(); }
 }

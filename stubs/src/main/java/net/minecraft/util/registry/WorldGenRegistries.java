@@ -2,8 +2,7 @@
 package net.minecraft.util.registry;
 
 import net.minecraft.world.biome.Biome;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class WorldGenRegistries {
-	public static final Registry<Biome> field_243657_i = new Registry<>(ForgeRegistries.BIOMES);
+	public static final Registry<Biome> field_243657_i = new Registry<>();
 }

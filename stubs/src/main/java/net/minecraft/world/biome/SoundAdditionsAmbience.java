@@ -5,14 +5,6 @@ import net.minecraft.util.SoundEvent;
 
 public class SoundAdditionsAmbience {
 	private final SoundEvent field_235019_b_;
-	private final double field_235020_c_;
-
-	public SoundAdditionsAmbience(SoundEvent sound, double tickChance) {
-		this.field_235019_b_ = sound;
-		this.field_235020_c_ = tickChance;
-	}
-
-	public SoundEvent func_235021_a_() {
-		return field_235019_b_;
-	}
+	public SoundAdditionsAmbience(SoundEvent sound, double tickChance) { field_235019_b_ = sound; }
+	public SoundEvent func_235021_a_() { return field_235019_b_; }
 }

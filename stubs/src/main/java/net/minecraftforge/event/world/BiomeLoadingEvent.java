@@ -1,23 +1,11 @@
 // Stand-in: Forge 36
 package net.minecraftforge.event.world;
 
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
-	private final ResourceLocation name;
-	private final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
-
-	public BiomeLoadingEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation getName() {
-		return name;
-	}
-
-	public MobSpawnInfoBuilder getSpawns() {
-		return spawns;
-	}
+	private final MobSpawnInfo.Builder spawns;
+	public BiomeLoadingEvent(MobSpawnInfo.Builder spawns) { this.spawns = spawns; }
+	public MobSpawnInfo.Builder getSpawns() { return spawns; }
 }

@@ -2,13 +2,7 @@
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {
-	private final Class<T> type;
-
-	public GenericEvent(Class<T> type) {
-		this.type = type;
-	}
-
-	public Class<T> getGenericType() {
-		return type;
-	}
+	private final Class<?> type;
+	public GenericEvent(Class<?> type) { this.type = type; }
+	public Class<?> getGenericType() { return type; }
 }

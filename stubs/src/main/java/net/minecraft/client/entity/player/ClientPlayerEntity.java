@@ -2,14 +2,11 @@
 package net.minecraft.client.entity.player;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
 
 public class ClientPlayerEntity extends PlayerEntity {
-	public ClientPlayerEntity(ClientWorld world) {
-		super(world);
-	}
-
+	public ClientPlayerEntity(World world) { super(world); }
 	public void func_71053_j() {
 		super.func_71053_j();
 		Minecraft.func_71410_x().func_147108_a(null);

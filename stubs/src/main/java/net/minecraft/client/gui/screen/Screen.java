@@ -2,57 +2,34 @@
 package net.minecraft.client.gui.screen;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
-
 import java.util.ArrayList;
 import java.util.List;
-
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.widget.Widget;
+import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.util.text.ITextComponent;
 
-public abstract class Screen extends AbstractGui {
-	protected final ITextComponent field_230704_d_;
-	public final List<Widget> field_230710_m_ = new ArrayList<>();
+public abstract class Screen {
+	public final List<Button> field_230710_m_ = new ArrayList<>();
 	protected Minecraft field_230706_i_;
 	protected FontRenderer field_230712_o_;
-	public int field_230708_k_, field_230709_l_;
-
-	protected Screen(ITextComponent title) {
-		this.field_230704_d_ = title;
-	}
-
+	protected int field_230708_k_, field_230709_l_;
+	protected Screen(ITextComponent title) {}
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
-		this.field_230706_i_ = minecraft;
-		this.field_230712_o_ = minecraft.field_71466_p;
-		this.field_230708_k_ = width;
-		this.field_230709_l_ = height;
-		this.field_230710_m_.clear();
-		func_231160_c_();
+		field_230706_i_ = minecraft;
+		field_230712_o_ = minecraft.field_71466_p;
+		field_230708_k_ = width;
+		field_230709_l_ = height;
+		field_230710_m_.clear();
 	}
-
-	protected void func_231160_c_() {
-	}
-
-	protected <T extends Widget> T func_230480_a_(T button) {
+	protected <T extends Button> T func_230480_a_(T button) {
 		field_230710_m_.add(button);
 		return button;
 	}
-
-	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
-	}
-
-	public void func_230446_a_(MatrixStack matrixStack) {
-	}
-
-	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) {
-		return false;
-	}
-
-	public void func_231023_e_() {
-	}
-
-	public void func_231164_f_() {
-	}
+	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {}
+	public void func_230446_a_(MatrixStack matrixStack) {}
+	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) { return false; }
+	public void func_231023_e_() {}
+	public void func_231164_f_() {}
 }

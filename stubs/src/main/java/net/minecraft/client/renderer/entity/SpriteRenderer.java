@@ -7,14 +7,6 @@ import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.util.ResourceLocation;
 
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	private final ItemRenderer field_177083_e;
-
-	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
-		super(renderManager);
-		this.field_177083_e = itemRenderer;
-	}
-
-	public ResourceLocation func_110775_a(T entity) {
-		return new ResourceLocation("textures/atlas/blocks.png");
-	}
+	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {}
+	public ResourceLocation func_110775_a(T entity) { return new ResourceLocation("textures/atlas/blocks.png"); }
 }

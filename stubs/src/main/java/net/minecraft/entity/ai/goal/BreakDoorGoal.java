@@ -2,11 +2,8 @@
 package net.minecraft.entity.ai.goal;
 
 import java.util.function.Predicate;
-
 import net.minecraft.entity.MobEntity;
-import net.minecraft.world.Difficulty;
 
 public class BreakDoorGoal extends Goal {
-	public BreakDoorGoal(MobEntity entity, Predicate<Difficulty> difficulty) {
-	}
+	public BreakDoorGoal(MobEntity entity, Predicate<?> difficulty) {}
 }

@@ -6,8 +6,5 @@ import java.util.Map;
 
 public class GoalSelector {
 	public final Map<Goal, Integer> field_220892_d = new LinkedHashMap<>();
-
-	public void func_75776_a(int priority, Goal goal) {
-		field_220892_d.put(goal, priority);
-	}
+	public void func_75776_a(int priority, Goal goal) { field_220892_d.put(goal, priority); }
 }

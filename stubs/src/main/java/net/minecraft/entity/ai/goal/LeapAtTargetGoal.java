@@ -4,6 +4,5 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class LeapAtTargetGoal extends Goal {
-	public LeapAtTargetGoal(MobEntity leaper, float leapMotionY) {
-	}
+	public LeapAtTargetGoal(MobEntity leaper, float leapMotionY) {}
 }

@@ -4,6 +4,5 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class LookRandomlyGoal extends Goal {
-	public LookRandomlyGoal(MobEntity entity) {
-	}
+	public LookRandomlyGoal(MobEntity entity) {}
 }

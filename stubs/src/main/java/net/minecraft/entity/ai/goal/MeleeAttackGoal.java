@@ -1,9 +1,8 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.MobEntity;
 
 public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(CreatureEntity creature, double speed, boolean useLongMemory) {
-	}
+	public MeleeAttackGoal(MobEntity creature, double speed, boolean useLongMemory) {}
 }

@@ -1,9 +1,8 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.entity.ai.goal;
 
-import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.MobEntity;
 
 public class RestrictSunGoal extends Goal {
-	public RestrictSunGoal(CreatureEntity creature) {
-	}
+	public RestrictSunGoal(MobEntity creature) {}
 }

@@ -4,6 +4,5 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class SwimGoal extends Goal {
-	public SwimGoal(MobEntity entity) {
-	}
+	public SwimGoal(MobEntity entity) {}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.gen.blockplacer;
 
 public class ColumnBlockPlacer {
-	public ColumnBlockPlacer(int minSize, int extraSize) {
-	}
+	public ColumnBlockPlacer(int minSize, int extraSize) {}
 }

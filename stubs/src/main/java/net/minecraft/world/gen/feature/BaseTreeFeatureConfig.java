@@ -2,35 +2,21 @@
 package net.minecraft.world.gen.feature;
 
 import java.util.List;
-
-import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 
 public class BaseTreeFeatureConfig {
-	public final BlockStateProvider field_227368_m_, field_227369_n_;
-
-	private BaseTreeFeatureConfig(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider) {
-		this.field_227368_m_ = trunkProvider;
-		this.field_227369_n_ = leavesProvider;
+	public final SimpleBlockStateProvider field_227368_m_, field_227369_n_;
+	private BaseTreeFeatureConfig(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider) {
+		field_227368_m_ = trunkProvider;
+		field_227369_n_ = leavesProvider;
 	}
-
 	public static class Builder {
-		private final BlockStateProvider trunkProvider, leavesProvider;
-
-		public Builder(BlockStateProvider trunkProvider, BlockStateProvider leavesProvider, Object foliagePlacer, Object trunkPlacer, Object minimumSize) {
-			this.trunkProvider = trunkProvider;
-			this.leavesProvider = leavesProvider;
+		private final BaseTreeFeatureConfig config;
+		public Builder(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider, Object foliagePlacer, Object trunkPlacer, Object minimumSize) {
+			config = new BaseTreeFeatureConfig(trunkProvider, leavesProvider);
 		}
-
-		public Builder func_236703_a_(List<?> decorators) {
-			return this;
-		}
-
-		public Builder func_236701_a_(int maxWaterDepth) {
-			return this;
-		}
-
-		public BaseTreeFeatureConfig func_225568_b_() {
-			return new BaseTreeFeatureConfig(trunkProvider, leavesProvider);
-		}
+		public Builder func_236703_a_(List<?> decorators) { return this; }
+		public Builder func_236701_a_(int maxWaterDepth) { return this; }
+		public BaseTreeFeatureConfig func_225568_b_() { return config; }
 	}
 }

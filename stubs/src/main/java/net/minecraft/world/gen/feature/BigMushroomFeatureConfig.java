@@ -1,9 +1,8 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.world.gen.feature;
 
-import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 
 public class BigMushroomFeatureConfig {
-	public BigMushroomFeatureConfig(BlockStateProvider capProvider, BlockStateProvider stemProvider, int foliageRadius) {
-	}
+	public BigMushroomFeatureConfig(SimpleBlockStateProvider capProvider, SimpleBlockStateProvider stemProvider, int foliageRadius) {}
 }

@@ -4,6 +4,5 @@ package net.minecraft.world.gen.foliageplacer;
 import net.minecraft.world.gen.feature.FeatureSpread;
 
 public class JungleFoliagePlacer {
-	public JungleFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {
-	}
+	public JungleFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {}
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.gen.placement;
 
 public class AtSurfaceWithExtraConfig {
-	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
-	}
+	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {}
 }

@@ -2,39 +2,25 @@
 package net.minecraft.client.gui.screen.inventory;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
-
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T extends Container> extends Screen {
-	protected int field_146999_f = 176, field_147000_g = 166, field_147003_i, field_147009_r;
-	protected final T field_147002_h;
-	protected final PlayerInventory field_213127_e;
-
-	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
-		super(title);
-		this.field_147002_h = container;
-		this.field_213127_e = inventory;
+	protected int field_146999_f, field_147000_g, field_147003_i, field_147009_r;
+	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) { super(title); }
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		field_147003_i = (width - field_146999_f) / 2;
+		field_147009_r = (height - field_147000_g) / 2;
 	}
-
-	protected void func_231160_c_() {
-		field_147003_i = (field_230708_k_ - field_146999_f) / 2;
-		field_147009_r = (field_230709_l_ - field_147000_g) / 2;
-	}
-
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {
 		func_230450_a_(matrixStack, partialTicks, mouseX, mouseY);
-		super.func_230430_a_(matrixStack, mouseX, mouseY, partialTicks);
 		func_230451_b_(matrixStack, mouseX, mouseY);
 	}
-
 	protected abstract void func_230450_a_(MatrixStack matrixStack, float partialTicks, int x, int y);
-
-	protected void func_230451_b_(MatrixStack matrixStack, int x, int y) {
-	}
-
-	protected void func_230459_a_(MatrixStack matrixStack, int x, int y) {
-	}
+	protected void func_230451_b_(MatrixStack matrixStack, int x, int y) {}
+	protected void func_230459_a_(MatrixStack matrixStack, int x, int y) {}
 }
