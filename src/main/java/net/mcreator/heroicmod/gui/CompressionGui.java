@@ -35,27 +35,19 @@ public class CompressionGui extends HeroicModModElements.ModElement {
 	public CompressionGui(HeroicModModElements instance) {
 		super(instance, 28);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
-		containerType = new ContainerType<>(new GuiContainerModFactory());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
+		containerType = new ContainerType<>((IContainerFactory<GuiContainerMod>) GuiContainerMod::new);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
-	private static class ContainerRegisterHandler {
-		@SubscribeEvent
-		public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
-			event.getRegistry().register(containerType.setRegistryName("compression"));
-		}
+	@SubscribeEvent
+	public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
+		event.getRegistry().register(containerType.setRegistryName("compression"));
 	}
 
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void clientLoad(FMLClientSetupEvent event) {
 		ScreenManager.func_216911_a(containerType, CompressionGuiWindow::new);
-	}
-
-	public static class GuiContainerModFactory implements IContainerFactory<GuiContainerMod> {
-		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
-			return new GuiContainerMod(id, inv, extraData);
-		}
 	}
 
 	public static class GuiContainerMod extends Container {
@@ -105,10 +97,7 @@ public class CompressionGui extends HeroicModModElements.ModElement {
 		int buttonID, x, y, z;
 
 		public ButtonPressedMessage(PacketBuffer buffer) {
-			this.buttonID = buffer.readInt();
-			this.x = buffer.readInt();
-			this.y = buffer.readInt();
-			this.z = buffer.readInt();
+			this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 		}
 
 		public ButtonPressedMessage(int buttonID, int x, int y, int z) {

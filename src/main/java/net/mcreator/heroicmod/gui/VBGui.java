@@ -40,27 +40,19 @@ public class VBGui extends HeroicModModElements.ModElement {
 	public VBGui(HeroicModModElements instance) {
 		super(instance, 73);
 		elements.addNetworkMessage(ButtonPressedMessage.class, ButtonPressedMessage::buffer, ButtonPressedMessage::new, ButtonPressedMessage::handler);
-		containerType = new ContainerType<>(new GuiContainerModFactory());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
+		containerType = new ContainerType<>((IContainerFactory<GuiContainerMod>) GuiContainerMod::new);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
-	private static class ContainerRegisterHandler {
-		@SubscribeEvent
-		public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
-			event.getRegistry().register(containerType.setRegistryName("vb"));
-		}
+	@SubscribeEvent
+	public void registerContainer(RegistryEvent.Register<ContainerType<?>> event) {
+		event.getRegistry().register(containerType.setRegistryName("vb"));
 	}
 
 	@Override
 	@OnlyIn(Dist.CLIENT)
 	public void clientLoad(FMLClientSetupEvent event) {
 		ScreenManager.func_216911_a(containerType, VBGuiWindow::new);
-	}
-
-	public static class GuiContainerModFactory implements IContainerFactory<GuiContainerMod> {
-		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
-			return new GuiContainerMod(id, inv, extraData);
-		}
 	}
 
 	public static class GuiContainerMod extends Container {
@@ -90,10 +82,7 @@ public class VBGui extends HeroicModModElements.ModElement {
 		int buttonID, x, y, z;
 
 		public ButtonPressedMessage(PacketBuffer buffer) {
-			this.buttonID = buffer.readInt();
-			this.x = buffer.readInt();
-			this.y = buffer.readInt();
-			this.z = buffer.readInt();
+			this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 		}
 
 		public ButtonPressedMessage(int buttonID, int x, int y, int z) {

@@ -1,8 +1,6 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.block;
-
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import java.util.function.ToIntFunction;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.ItemStack;
@@ -11,7 +9,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	protected final Properties field_235684_aB_;
 	public AbstractBlock(Properties properties) { this.field_235684_aB_ = properties; }
@@ -25,10 +22,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public Properties func_200947_a(SoundType sound) { return this; }
 		public Properties func_200948_a(float hardness, float resistance) { return this; }
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) { return this; }
-		public Properties harvestLevel(int level) {
-			harvestLevel = level;
-			return this;
-		}
+		public Properties harvestLevel(int level) { harvestLevel = level; return this; }
 		public Properties harvestTool(ToolType tool) { return this; }
 		public Properties func_235861_h_() { return this; }
 		public Properties func_235852_d_(IPositionPredicate predicate) { return this; }

@@ -1,12 +1,9 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.block;
-
 import net.minecraft.item.Item;
-import net.minecraft.util.Direction;
-import net.minecraft.util.IItemProvider;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
-
 public class Block extends AbstractBlock implements IItemProvider {
 	private final BlockState field_176228_M = new BlockState(this);
 	public Block(Properties properties) { super(properties); }

@@ -1,6 +1,5 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.block;
-
 public class BlockState {
 	private final Block block;
 	public BlockState(Block block) { this.block = block; }

@@ -1,13 +1,11 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.client;
-
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
-
 public class Minecraft {
 	private static final Minecraft field_71432_P = new Minecraft();
 	public ClientPlayerEntity field_71439_g;

@@ -1,9 +1,6 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.command;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 public class Commands {
 	public final List<String> executed = new ArrayList<>();
 	public int func_197059_a(CommandSource source, String command) {

@@ -1,6 +1,5 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.entity;
-
 import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.command.CommandSource;
@@ -8,37 +7,25 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.*;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
-
 public abstract class Entity {
 	public World field_70170_p;
 	protected final Random field_70146_Z = new Random();
-	private double x, y, z;
 	public Entity(EntityType<?> type, World world) { field_70170_p = world; }
-	public final double func_226277_ct_() { return x; }
-	public final double func_226278_cu_() { return y; }
-	public final double func_226281_cx_() { return z; }
-	public void func_70107_b(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-	public final Vector3d func_174824_e(float partialTicks) { return new Vector3d(x, y + 1.62, z); }
+	public final double func_226277_ct_() { return 0; }
+	public final double func_226278_cu_() { return 0; }
+	public final double func_226281_cx_() { return 0; }
+	public final Vector3d func_174824_e(float partialTicks) { return new Vector3d(0, 1.62, 0); }
 	public final Vector3d func_70040_Z() { return new Vector3d(0, 0, 1); }
-	public double func_70068_e(Entity entity) { return Math.pow(x - entity.x, 2) + Math.pow(y - entity.y, 2) + Math.pow(z - entity.z, 2); }
+	public double func_70068_e(Entity entity) { return 0; }
 	public final AxisAlignedBB func_174813_aQ() { return new AxisAlignedBB(); }
 	public void func_189654_d(boolean noGravity) {}
 	public boolean func_70089_S() { return true; }
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {}
-	public ItemEntity func_199701_a_(ItemStack stack) {
-		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
-		field_70170_p.func_217376_c(item);
-		return item;
-	}
+	public ItemEntity func_199701_a_(ItemStack stack) { ItemEntity item = new ItemEntity(field_70170_p, stack); field_70170_p.func_217376_c(item); return item; }
 	public CommandSource func_195051_bN() { return new CommandSource(field_70170_p.func_73046_m(), 0); }
 	public IPacket<?> func_213297_N() { return null; }
 }

@@ -1,12 +1,8 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.entity;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.Heightmap;
-
 public class EntitySpawnPlacementRegistry {
 	public static final Map<EntityType<?>, PlacementType> field_209347_a = new HashMap<>();
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {

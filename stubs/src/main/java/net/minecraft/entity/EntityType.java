@@ -1,11 +1,9 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.entity;
-
 import java.util.function.BiFunction;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final IFactory<T> field_200732_aK;
 	private EntityType(IFactory<T> factory) { field_200732_aK = factory; }

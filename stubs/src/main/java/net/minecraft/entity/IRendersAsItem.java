@@ -1,8 +1,6 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.entity;
-
 import net.minecraft.item.ItemStack;
-
 public interface IRendersAsItem {
 	ItemStack func_184543_l();
 }

@@ -1,23 +1,14 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.entity;
-
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
+import java.util.*;
+import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.potion.Effect;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.Hand;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.potion.*;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
-
 public abstract class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> field_70713_bf = new HashMap<>();
-	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	private float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -44,12 +35,7 @@ public abstract class LivingEntity extends Entity {
 	public EffectInstance func_70660_b(Effect effect) { return field_70713_bf.get(effect); }
 	public ItemStack func_184582_a(EquipmentSlotType slot) { return ItemStack.field_190927_a; }
 	public ItemStack func_184586_b(Hand hand) { return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND); }
-	public void func_184598_c(Hand hand) { field_184627_bm = func_184586_b(hand); }
-	public void func_184597_cx() {
-		if (!field_184627_bm.func_190926_b())
-			field_184627_bm.func_77973_b().func_77615_a(field_184627_bm, field_70170_p, this, 0);
-		field_184627_bm = ItemStack.field_190927_a;
-	}
+	public void func_184598_c(Hand hand) {}
 	public void func_213361_c(EquipmentSlotType slot) {}
 	public boolean func_70652_k(Entity target) { return false; }
 	public void func_70636_d() {}

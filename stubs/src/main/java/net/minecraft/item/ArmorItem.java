@@ -1,8 +1,6 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.item;
-
 import net.minecraft.inventory.EquipmentSlotType;
-
 public class ArmorItem extends Item {
 	protected final IArmorMaterial field_200882_e;
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {

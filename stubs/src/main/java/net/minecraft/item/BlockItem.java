@@ -1,11 +1,6 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.item;
-
 import net.minecraft.block.Block;
-
 public class BlockItem extends Item {
-	public BlockItem(Block block, Properties properties) {
-		super(properties);
-		field_179220_a.put(block, this);
-	}
+	public BlockItem(Block block, Properties properties) { super(properties); field_179220_a.put(block, this); }
 }

@@ -1,35 +1,21 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.item;
-
-import com.google.common.collect.ImmutableMultimap;
-import com.google.common.collect.Multimap;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.UUID;
+import com.google.common.collect.*;
+import java.util.*;
 import net.minecraft.block.Block;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.util.ActionResult;
-import net.minecraft.util.Hand;
-import net.minecraft.util.IItemProvider;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF"), field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected final ItemGroup field_77701_a;
 	private final int field_77777_bU, field_77699_b;
-	public Item(Properties properties) {
-		field_77701_a = properties.group;
-		field_77777_bU = properties.maxDamage > 0 ? 1 : 64;
-		field_77699_b = properties.maxDamage;
-	}
+	public Item(Properties properties) { field_77701_a = properties.group; field_77777_bU = properties.maxDamage > 0 ? 1 : 64; field_77699_b = properties.maxDamage; }
 	public Item func_199767_j() { return this; }
 	public void func_150895_a(ItemGroup group, List<ItemStack> items) {
 		if (field_77701_a == group)
@@ -49,13 +35,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		ItemGroup group;
 		int maxDamage;
-		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
-			return this;
-		}
-		public Properties func_200918_c(int maxDamage) {
-			this.maxDamage = maxDamage;
-			return this;
-		}
+		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+		public Properties func_200918_c(int maxDamage) { this.maxDamage = maxDamage; return this; }
 	}
 }

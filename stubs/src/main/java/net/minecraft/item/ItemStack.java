@@ -1,21 +1,16 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.item;
-
 import java.util.function.Consumer;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
-
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
 	private final Item field_151002_e;
 	private int field_77994_a, damage;
 	public ItemStack(IItemProvider item) { this(item, 1); }
-	public ItemStack(IItemProvider item, int count) {
-		field_151002_e = item == null ? null : item.func_199767_j();
-		field_77994_a = count;
-	}
+	public ItemStack(IItemProvider item, int count) { field_151002_e = item == null ? null : item.func_199767_j(); field_77994_a = count; }
 	public boolean func_190926_b() { return field_151002_e == null || field_77994_a <= 0; }
 	public Item func_77973_b() { return field_151002_e; }
 	public int func_190916_E() { return func_190926_b() ? 0 : field_77994_a; }
@@ -38,6 +33,6 @@ public final class ItemStack {
 			damage = 0;
 		}
 	}
+	public String toString() { return field_77994_a + " " + field_151002_e; }
 	public void onArmorTick(World world, PlayerEntity player) { field_151002_e.onArmorTick(this, world, player); }
-	public String toString() { return field_77994_a + " " + (field_151002_e == null ? "air" : field_151002_e.getRegistryName()); }
 }

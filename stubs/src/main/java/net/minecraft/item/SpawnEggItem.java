@@ -1,8 +1,6 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.item;
-
 import net.minecraft.entity.EntityType;
-
 public class SpawnEggItem extends Item {
 	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Properties properties) { super(properties); }
 }

@@ -1,6 +1,5 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.util;
-
 public class ActionResult<T> {
 	private final T result;
 	public ActionResult(T result) { this.result = result; }

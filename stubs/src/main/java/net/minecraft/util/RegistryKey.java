@@ -1,6 +1,5 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.util;
-
 public class RegistryKey<T> {
 	private final ResourceLocation location;
 	private RegistryKey(ResourceLocation location) { this.location = location; }

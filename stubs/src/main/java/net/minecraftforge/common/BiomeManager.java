@@ -1,13 +1,8 @@
 // Stand-in: Forge 36
 package net.minecraftforge.common;
-
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.biome.Biome;
-
 public class BiomeManager {
 	private static final Map<BiomeType, List<BiomeEntry>> biomes = new EnumMap<>(BiomeType.class);
 	public static void addBiome(BiomeType type, BiomeEntry entry) { getBiomes(type).add(entry); }
@@ -16,10 +11,7 @@ public class BiomeManager {
 	public static class BiomeEntry {
 		public final int field_76292_a;
 		private final RegistryKey<Biome> key;
-		public BiomeEntry(RegistryKey<Biome> key, int weight) {
-			field_76292_a = weight;
-			this.key = key;
-		}
+		public BiomeEntry(RegistryKey<Biome> key, int weight) { field_76292_a = weight; this.key = key; }
 		public RegistryKey<Biome> getKey() { return key; }
 		public String toString() { return key.func_240901_a_() + " weight " + field_76292_a; }
 	}

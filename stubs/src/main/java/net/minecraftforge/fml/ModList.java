@@ -1,10 +1,7 @@
 // Stand-in: Forge 36
 package net.minecraftforge.fml;
-
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
-
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	public final Map<String, ModFileInfo> files = new HashMap<>();

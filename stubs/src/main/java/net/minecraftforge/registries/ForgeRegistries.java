@@ -1,6 +1,5 @@
 // Stand-in: Forge 36
 package net.minecraftforge.registries;
-
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.inventory.container.ContainerType;
@@ -8,7 +7,6 @@ import net.minecraft.item.Item;
 import net.minecraft.particles.ParticleType;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
-
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);

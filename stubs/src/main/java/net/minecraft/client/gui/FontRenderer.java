@@ -1,8 +1,6 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.client.gui;
-
 import com.mojang.blaze3d.matrix.MatrixStack;
-
 public class FontRenderer {
 	public int func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) { return 0; }
 }

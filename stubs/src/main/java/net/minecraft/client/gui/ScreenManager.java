@@ -1,14 +1,10 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.client.gui;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.inventory.container.*;
 import net.minecraft.util.text.ITextComponent;
-
 public class ScreenManager {
 	public static final Map<ContainerType<?>, IScreenFactory<Container, ?>> field_216914_b = new LinkedHashMap<>();
 	@SuppressWarnings("unchecked")

@@ -1,11 +1,7 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.client.particle;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.particles.IParticleData;
-import net.minecraft.particles.ParticleType;
-
+import java.util.*;
+import net.minecraft.particles.*;
 public class ParticleManager {
 	public final Map<ParticleType<?>, IParticleMetaFactory<?>> factories = new LinkedHashMap<>();
 	public <T extends IParticleData> void func_215234_a(ParticleType<T> type, IParticleMetaFactory<T> factory) { factories.put(type, factory); }

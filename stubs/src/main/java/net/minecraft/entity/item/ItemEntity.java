@@ -1,16 +1,10 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.entity.item;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
-		super(null, world);
-		func_70107_b(x, y, z);
-		item = stack;
-	}
+	public ItemEntity(World world, ItemStack stack) { super(null, world); item = stack; }
 	public ItemStack func_92059_d() { return item; }
 }

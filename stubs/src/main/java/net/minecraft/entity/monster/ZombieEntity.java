@@ -1,9 +1,7 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.entity.monster;
-
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
-
 public class ZombieEntity extends MonsterEntity {
 	public ZombieEntity(EntityType<? extends ZombieEntity> type, World world) { super(type, world); }
 }

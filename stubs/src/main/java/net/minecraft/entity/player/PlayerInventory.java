@@ -1,28 +1,17 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.entity.player;
-
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.inventory.Inventory;
+import net.minecraft.inventory.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
-
 public class PlayerInventory extends Inventory {
 	public final PlayerEntity field_70458_d;
-	public PlayerInventory(PlayerEntity player) {
-		super(41);
-		field_70458_d = player;
-	}
+	public PlayerInventory(PlayerEntity player) { super(41); field_70458_d = player; }
 	static int slot(EquipmentSlotType slot) { return slot == EquipmentSlotType.MAINHAND ? 0 : slot == EquipmentSlotType.OFFHAND ? 40 : 36 + slot.func_188454_b(); }
 	public boolean func_70441_a(ItemStack stack) {
 		for (int i = 0; i < 36 && !stack.func_190926_b(); i++) {
-			ItemStack slot = func_70301_a(i);
-			if (slot.func_190926_b()) {
+			if (func_70301_a(i).func_190926_b()) {
 				func_70299_a(i, new ItemStack(stack.func_77973_b(), stack.func_190916_E()));
 				stack.func_190920_e(0);
-			} else if (slot.func_77973_b() == stack.func_77973_b()) {
-				int moved = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
-				slot.func_190917_f(moved);
-				stack.func_190918_g(moved);
 			}
 		}
 		return stack.func_190926_b();

@@ -1,9 +1,7 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.entity.player;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.World;
-
 public class ServerPlayerEntity extends PlayerEntity {
 	public ServerPlayerEntity(World world) { super(world); }
 	public void func_71016_p() {

@@ -1,21 +1,15 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.inventory.container;
-
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.world.World;
-
 public abstract class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
 	private final ContainerType<?> field_216965_e;
 	protected Container(ContainerType<?> type, int id) { field_216965_e = type; }
 	public ContainerType<?> func_216957_a() { return field_216965_e; }
-	protected Slot func_75146_a(Slot slot) {
-		field_75151_b.add(slot);
-		return slot;
-	}
+	protected Slot func_75146_a(Slot slot) { field_75151_b.add(slot); return slot; }
 	public Slot func_75139_a(int index) { return field_75151_b.get(index); }
 	public abstract boolean func_75145_c(PlayerEntity player);
 	public void func_75134_a(PlayerEntity player) {}

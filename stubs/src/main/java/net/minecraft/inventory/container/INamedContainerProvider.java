@@ -1,10 +1,7 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.inventory.container;
-
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.*;
 import net.minecraft.util.text.ITextComponent;
-
 public interface INamedContainerProvider {
 	ITextComponent func_145748_c_();
 	Container createMenu(int windowId, PlayerInventory inventory, PlayerEntity player);

@@ -1,8 +1,6 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.world.biome;
-
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public class Biome extends ForgeRegistryEntry<Biome> {
 	private final Builder builder;
 	private Biome(Builder builder) { this.builder = builder; }
@@ -19,15 +17,9 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		public Builder func_205420_b(float scale) { return this; }
 		public Builder func_205414_c(float temperature) { return this; }
 		public Builder func_205417_d(float downfall) { return this; }
-		public Builder func_235097_a_(BiomeAmbience effects) {
-			this.effects = effects;
-			return this;
-		}
+		public Builder func_235097_a_(BiomeAmbience effects) { this.effects = effects; return this; }
 		public Builder func_242458_a(MobSpawnInfo mobSpawnSettings) { return this; }
-		public Builder func_242457_a(BiomeGenerationSettings generationSettings) {
-			this.generationSettings = generationSettings;
-			return this;
-		}
+		public Builder func_242457_a(BiomeGenerationSettings generationSettings) { this.generationSettings = generationSettings; return this; }
 		public Biome func_242455_a() { return new Biome(this); }
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.world.biome;
-
 public class BiomeAmbience {
 	private ParticleEffectAmbience field_235208_e_;
 	private SoundAdditionsAmbience field_235211_h_;
@@ -14,14 +13,8 @@ public class BiomeAmbience {
 		public Builder func_242539_d(int skyColor) { return this; }
 		public Builder func_242540_e(int foliageColor) { return this; }
 		public Builder func_242541_f(int grassColor) { return this; }
-		public Builder func_235244_a_(ParticleEffectAmbience particle) {
-			ambience.field_235208_e_ = particle;
-			return this;
-		}
-		public Builder func_235242_a_(SoundAdditionsAmbience additionsSound) {
-			ambience.field_235211_h_ = additionsSound;
-			return this;
-		}
+		public Builder func_235244_a_(ParticleEffectAmbience particle) { ambience.field_235208_e_ = particle; return this; }
+		public Builder func_235242_a_(SoundAdditionsAmbience additionsSound) { ambience.field_235211_h_ = additionsSound; return this; }
 		public BiomeAmbience func_235238_a_() { return ambience; }
 	}
 }

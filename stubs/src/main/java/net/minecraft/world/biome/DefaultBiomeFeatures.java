@@ -1,6 +1,5 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.world.biome;
-
 public class DefaultBiomeFeatures {
 	public static void func_243738_d(BiomeGenerationSettings.Builder builder) {}
 	public static void func_243750_j(BiomeGenerationSettings.Builder builder) {}

@@ -1,13 +1,7 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.world.biome;
-
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-
+import java.util.*;
+import net.minecraft.entity.*;
 public class MobSpawnInfo {
 	public static class Spawners {
 		public final EntityType<?> field_242588_c;

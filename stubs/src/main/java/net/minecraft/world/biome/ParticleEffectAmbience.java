@@ -1,8 +1,6 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.world.biome;
-
 import net.minecraft.particles.IParticleData;
-
 public class ParticleEffectAmbience {
 	private final IParticleData field_235042_b_;
 	public ParticleEffectAmbience(IParticleData particle, float probability) { field_235042_b_ = particle; }

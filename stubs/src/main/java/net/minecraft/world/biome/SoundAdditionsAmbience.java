@@ -1,8 +1,6 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.world.biome;
-
 import net.minecraft.util.SoundEvent;
-
 public class SoundAdditionsAmbience {
 	private final SoundEvent field_235019_b_;
 	public SoundAdditionsAmbience(SoundEvent sound, double tickChance) { field_235019_b_ = sound; }

@@ -1,7 +1,5 @@
 // Stand-in: Forge 36
 package net.minecraftforge.client.event;
-
 import net.minecraftforge.eventbus.api.Event;
-
 public class ModelRegistryEvent extends Event {
 }

@@ -1,6 +1,5 @@
 // Stand-in: Forge 36
 package net.minecraftforge.eventbus.api;
-
 public class GenericEvent<T> extends Event {
 	private final Class<?> type;
 	public GenericEvent(Class<?> type) { this.type = type; }

@@ -1,14 +1,9 @@
 // Stand-in: Forge 36
 package net.minecraftforge.eventbus.api;
-
-import java.lang.reflect.Method;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
 import net.jodah.typetools.TypeResolver;
-
 public class IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 	public void register(Object target) {

@@ -1,8 +1,6 @@
 // Stand-in: Forge 36
 package net.minecraftforge.fml.network;
-
 import net.minecraft.entity.player.ServerPlayerEntity;
-
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayerEntity sender;

@@ -1,18 +1,13 @@
 // Stand-in: Forge 36
 package net.minecraftforge.fml.network;
-
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.container.ContainerType;
-import net.minecraft.inventory.container.INamedContainerProvider;
-import net.minecraft.network.IPacket;
-import net.minecraft.network.PacketBuffer;
+import net.minecraft.entity.player.*;
+import net.minecraft.inventory.container.*;
+import net.minecraft.network.*;
 import net.minecraft.util.math.BlockPos;
-
 public class NetworkHooks {
 	public static ServerPlayerEntity serverPlayer;
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) { return null; }

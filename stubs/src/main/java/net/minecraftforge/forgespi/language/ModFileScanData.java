@@ -1,11 +1,7 @@
 // Stand-in: Forge 36
 package net.minecraftforge.forgespi.language;
-
-import java.util.LinkedHashSet;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import org.objectweb.asm.Type;
-
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 	public Set<AnnotationData> getAnnotations() { return annotations; }

@@ -1,14 +1,9 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.client.entity.player;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
-
 public class ClientPlayerEntity extends PlayerEntity {
 	public ClientPlayerEntity(World world) { super(world); }
-	public void func_71053_j() {
-		super.func_71053_j();
-		Minecraft.func_71410_x().func_147108_a(null);
-	}
+	public void func_71053_j() { super.func_71053_j(); Minecraft.func_71410_x().func_147108_a(null); }
 }

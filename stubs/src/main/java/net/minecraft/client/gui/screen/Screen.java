@@ -1,14 +1,11 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.client.gui.screen;
-
 import com.mojang.blaze3d.matrix.MatrixStack;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.util.text.ITextComponent;
-
 public abstract class Screen {
 	public final List<Button> field_230710_m_ = new ArrayList<>();
 	protected Minecraft field_230706_i_;
@@ -22,10 +19,7 @@ public abstract class Screen {
 		field_230709_l_ = height;
 		field_230710_m_.clear();
 	}
-	protected <T extends Button> T func_230480_a_(T button) {
-		field_230710_m_.add(button);
-		return button;
-	}
+	protected <T extends Button> T func_230480_a_(T button) { field_230710_m_.add(button); return button; }
 	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {}
 	public void func_230446_a_(MatrixStack matrixStack) {}

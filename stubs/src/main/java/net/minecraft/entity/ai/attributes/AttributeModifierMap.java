@@ -1,10 +1,7 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.entity.ai.attributes;
-
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.entity.EntityType;
-
 public class AttributeModifierMap {
 	public static final Map<EntityType<?>, AttributeModifierMap> registered = new HashMap<>();
 	private final Map<Attribute, Double> field_233802_a_;
@@ -13,10 +10,7 @@ public class AttributeModifierMap {
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> field_233811_a_ = new HashMap<>();
 		public MutableAttribute func_233814_a_(Attribute attribute) { return func_233815_a_(attribute, attribute.defaultValue); }
-		public MutableAttribute func_233815_a_(Attribute attribute, double value) {
-			field_233811_a_.put(attribute, value);
-			return this;
-		}
+		public MutableAttribute func_233815_a_(Attribute attribute, double value) { field_233811_a_.put(attribute, value); return this; }
 		public AttributeModifierMap func_233813_a_() { return new AttributeModifierMap(field_233811_a_); }
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.entity.ai.controller;
-
 import net.minecraft.entity.MobEntity;
-
 public class FlyingMovementController {
 	public FlyingMovementController(MobEntity mob, int maxTurn, boolean hoversInPlace) {}
 	public boolean func_75640_a() { return false; }

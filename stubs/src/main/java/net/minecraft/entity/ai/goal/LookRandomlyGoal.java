@@ -1,8 +1,6 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.entity.ai.goal;
-
 import net.minecraft.entity.MobEntity;
-
 public class LookRandomlyGoal extends Goal {
 	public LookRandomlyGoal(MobEntity entity) {}
 }

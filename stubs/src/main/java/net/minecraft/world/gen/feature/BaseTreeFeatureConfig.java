@@ -1,9 +1,7 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.world.gen.feature;
-
 import java.util.List;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
-
 public class BaseTreeFeatureConfig {
 	public final SimpleBlockStateProvider field_227368_m_, field_227369_n_;
 	private BaseTreeFeatureConfig(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider) {

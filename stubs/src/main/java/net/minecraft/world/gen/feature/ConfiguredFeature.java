@@ -1,6 +1,5 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.world.gen.feature;
-
 public class ConfiguredFeature {
 	public final Object field_222738_b;
 	ConfiguredFeature(Object config) { field_222738_b = config; }

@@ -1,8 +1,6 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.world.gen.foliageplacer;
-
 import net.minecraft.world.gen.feature.FeatureSpread;
-
 public class JungleFoliagePlacer {
 	public JungleFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) {}
 }

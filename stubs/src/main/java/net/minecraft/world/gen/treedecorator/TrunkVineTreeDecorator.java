@@ -1,6 +1,5 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.world.gen.treedecorator;
-
 public class TrunkVineTreeDecorator {
 	public static final TrunkVineTreeDecorator field_236879_b_ = new TrunkVineTreeDecorator();
 }

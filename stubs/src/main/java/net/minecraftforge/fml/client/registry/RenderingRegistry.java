@@ -1,11 +1,7 @@
 // Stand-in: Forge 36
 package net.minecraftforge.fml.client.registry;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
-
+import java.util.*;
+import net.minecraft.entity.*;
 public class RenderingRegistry {
 	public static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new LinkedHashMap<>();
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) { entityRenderers.put(type, factory); }

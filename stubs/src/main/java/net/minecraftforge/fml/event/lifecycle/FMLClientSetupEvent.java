@@ -1,7 +1,5 @@
 // Stand-in: Forge 36
 package net.minecraftforge.fml.event.lifecycle;
-
 import net.minecraftforge.eventbus.api.Event;
-
 public class FMLClientSetupEvent extends Event {
 }

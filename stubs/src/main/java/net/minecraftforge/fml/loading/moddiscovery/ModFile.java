@@ -1,8 +1,6 @@
 // Stand-in: Forge 36
 package net.minecraftforge.fml.loading.moddiscovery;
-
 import net.minecraftforge.forgespi.language.ModFileScanData;
-
 public class ModFile {
 	private final ModFileScanData scanResult = new ModFileScanData();
 	public ModFileScanData getScanResult() { return scanResult; }

@@ -1,16 +1,10 @@
 // Stand-in: Forge 36
 package net.minecraftforge.fml.network.simple;
-
 import io.netty.buffer.Unpooled;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.network.PacketBuffer;
-import net.minecraftforge.fml.network.NetworkEvent;
-import net.minecraftforge.fml.network.NetworkHooks;
-
+import net.minecraftforge.fml.network.*;
 public class SimpleChannel {
 	private final Map<Class<?>, Object[]> codecs = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {

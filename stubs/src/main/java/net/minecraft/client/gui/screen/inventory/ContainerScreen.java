@@ -1,13 +1,11 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.client.gui.screen.inventory;
-
 import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
-
 public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected int field_146999_f, field_147000_g, field_147003_i, field_147009_r;
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) { super(title); }

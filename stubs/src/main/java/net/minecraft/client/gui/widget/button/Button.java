@@ -1,8 +1,6 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.client.gui.widget.button;
-
 import net.minecraft.util.text.ITextComponent;
-
 public class Button {
 	private final IPressable field_230697_t_;
 	public Button(int x, int y, int width, int height, ITextComponent title, IPressable onPress) { field_230697_t_ = onPress; }
