@@ -21,7 +21,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -30,7 +29,7 @@ public class SoulBowItem extends HeroicModModElements.ModElement {
 	@ObjectHolder("heroic_mod:soul_bow")
 	public static final Item block = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletsoul_bow").setRegistryName("entitybulletsoul_bow");
 
 	public SoulBowItem(HeroicModModElements instance) {
@@ -74,10 +73,6 @@ public class SoulBowItem extends HeroicModModElements.ModElement {
 
 	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
-		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			super(arrow, world);
-		}
-
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
 			super(type, world);
 		}

@@ -3,9 +3,7 @@ package net.mcreator.heroicmod.particle;
 import net.mcreator.heroicmod.HeroicModModElements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.IAnimatedSprite;
-import net.minecraft.client.particle.IParticleFactory;
 import net.minecraft.client.particle.IParticleRenderType;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.SpriteTexturedParticle;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.particles.BasicParticleType;
@@ -45,21 +43,9 @@ public class SAQParticle extends HeroicModModElements.ModElement {
 	}
 
 	@OnlyIn(Dist.CLIENT)
-	private static class CustomParticleFactory implements IParticleFactory<BasicParticleType> {
-		private final IAnimatedSprite spriteSet;
-
-		public CustomParticleFactory(IAnimatedSprite spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		public Particle func_199234_a(BasicParticleType typeIn, ClientWorld worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new CustomParticle(worldIn, x, y, z, spriteSet);
-		}
-	}
-
-	@OnlyIn(Dist.CLIENT)
 	@SubscribeEvent
 	public void registerParticle(ParticleFactoryRegisterEvent event) {
-		Minecraft.func_71410_x().field_71452_i.func_215234_a(particle, CustomParticleFactory::new);
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(particle,
+				spriteSet -> (type, world, x, y, z, xSpeed, ySpeed, zSpeed) -> new CustomParticle(world, x, y, z, spriteSet));
 	}
 }

@@ -1,0 +1,262 @@
+package net.mcreator.heroicmod;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import io.netty.buffer.Unpooled;
+import java.util.*;
+import org.apache.logging.log4j.core.LogEvent;
+import org.apache.logging.log4j.core.appender.AbstractAppender;
+import org.apache.logging.log4j.core.config.Property;
+import org.junit.jupiter.api.*;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import net.mcreator.heroicmod.block.*;
+import net.mcreator.heroicmod.entity.*;
+import net.mcreator.heroicmod.gui.*;
+import net.mcreator.heroicmod.item.*;
+import net.mcreator.heroicmod.itemgroup.HeroicModItemGroup;
+import net.mcreator.heroicmod.particle.SAQParticle;
+import net.mcreator.heroicmod.procedures.*;
+import net.mcreator.heroicmod.world.biome.ChaosOfLandBiome;
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.client.particle.*;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.*;
+import net.minecraft.entity.projectile.*;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.*;
+import net.minecraft.item.*;
+import net.minecraft.loot.LootContext;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.*;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.*;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.network.*;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class HeroicModTest {
+	static final List<String> warnings = new ArrayList<>();
+	HeroicModMod mod;
+	World world;
+	ServerPlayerEntity player;
+
+	@BeforeAll
+	static void catchWarnings() throws Exception {
+		Launcher.load();
+		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
+			public void append(LogEvent event) {
+				warnings.add(event.getMessage().getFormattedMessage());
+			}
+		};
+		appender.start();
+		((org.apache.logging.log4j.core.Logger) HeroicModMod.LOGGER).addAppender(appender);
+	}
+
+	@BeforeEach
+	void startGame() throws Exception {
+		mod = (HeroicModMod) Launcher.load();
+		world = Launcher.serverWorld;
+		player = NetworkHooks.serverPlayer;
+		warnings.clear();
+	}
+
+	List<String> commands() {
+		return world.func_73046_m().func_195571_aL().executed;
+	}
+
+	Map<String, Object> dependencies(Object... entries) {
+		Map<String, Object> dependencies = new HashMap<>();
+		for (int i = 0; i < entries.length; i += 2)
+			dependencies.put((String) entries[i], entries[i + 1]);
+		return dependencies;
+	}
+
+	Screen open(IContainerFactory<?> factory) {
+		NetworkHooks.openGui(player, new INamedContainerProvider() {
+			public ITextComponent func_145748_c_() {
+				return new StringTextComponent("gui");
+			}
+
+			public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
+				return factory.create(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(new BlockPos(1, 2, 3)));
+			}
+		}, new BlockPos(1, 2, 3));
+		return Minecraft.func_71410_x().field_71462_r;
+	}
+
+	@Test
+	void startCreatesEachElementOnceInSortOrderAndRegistersItsContent() {
+		List<HeroicModModElements.ModElement> elements = mod.elements.elements;
+		assertEquals(elements.size(), elements.stream().map(Object::getClass).distinct().count());
+		for (int i = 1; i < elements.size(); i++)
+			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
+		assertSame(AAlloyItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("heroic_mod:a_alloy")));
+		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroic_mod:wdwa")));
+		assertEquals(30, ((LivingEntity) GhostEntity.entity.func_200721_a(world)).func_110143_aJ());
+		assertTrue(EntitySpawnPlacementRegistry.field_209347_a.containsKey(RipperEntity.entity));
+		assertEquals(2, ScreenManager.field_216914_b.size());
+	}
+
+	@Test
+	void creativeTabHoldsEveryItemOfTheModWithTheSsIcon() {
+		List<ItemStack> stacks = new ArrayList<>();
+		HeroicModItemGroup.tab.func_78018_a(stacks);
+		assertEquals(ForgeRegistries.ITEMS.getValues().size(), stacks.size());
+		assertSame(SsItem.block, HeroicModItemGroup.tab.func_78016_d().func_77973_b());
+		assertEquals("item_search.png", HeroicModItemGroup.tab.func_78015_f());
+	}
+
+	@Test
+	void blocksWithoutLootTablesDropThemselves() {
+		for (Block block : new Block[] {AAlloyBlockBlock.block, ChaosLeavesBlock.block, ChaosPlanksBlock.block, ChaosWoodBlock.block})
+			assertSame(block.func_199767_j(), block.func_220076_a(block.func_176223_P(), new LootContext.Builder(world)).get(0).func_77973_b());
+		assertEquals(3, AAlloyBlockBlock.block.func_176223_P().getHarvestLevel());
+	}
+
+	@Test
+	void aAlloyToolsAndArmourAreRepairedWithTheIngotButTheShovelIsNot() {
+		ItemStack ingot = new ItemStack(AAlloyItem.block);
+		for (Item item : new Item[] {AAlloyPlckaxeItem.block, AAlloyAxeItem.block, AAlloyHoeItem.block, AAlloy0ArmorItem.boots})
+			assertTrue(item.func_82789_a(new ItemStack(item), ingot));
+		assertFalse(AAlloyShovelItem.block.func_82789_a(new ItemStack(AAlloyShovelItem.block), ingot));
+		assertEquals(11 * 35, AAlloy0ArmorItem.helmet.getMaxDamage(null));
+	}
+
+	@Test
+	void wornHelmetAndChestplateRunTheirTickProcedures() {
+		player.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(AAlloy0ArmorItem.helmet));
+		player.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(AAlloy0ArmorItem.legs));
+		player.func_70636_d();
+		assertNotNull(player.func_70660_b(Effects.field_76439_r));
+		assertNull(player.func_70660_b(Effects.field_76429_m));
+		player.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(AAlloy0ArmorItem.body));
+		player.func_70636_d();
+		assertNotNull(player.func_70660_b(Effects.field_76429_m));
+	}
+
+	@Test
+	void staffSummonsLightningFromTheServerAndWears() {
+		ItemStack staff = new ItemStack(ThunderOfSaffItem.block);
+		player.func_184201_a(EquipmentSlotType.MAINHAND, staff);
+		ThunderOfSaffItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertEquals(Arrays.asList("/summon minecraft:lightning_bolt ^ ^ ^5 at level 4"), commands());
+		assertEquals(1, staff.func_77952_i());
+	}
+
+	@Test
+	void ghostIgnoresArrowsFallsAndExplosionsAndDropsASoulScrap() {
+		LivingEntity ghost = (LivingEntity) GhostEntity.entity.func_200721_a(world);
+		for (DamageSource source : new DamageSource[] {DamageSource.func_76353_a(new ArrowEntity(world, 0, 0, 0), null), DamageSource.field_76379_h,
+				new DamageSource("explosion").func_94540_d()})
+			assertFalse(ghost.func_70097_a(source, 30));
+		assertTrue(ghost.func_70097_a(DamageSource.field_76377_j, 30));
+		assertFalse(ghost.func_70089_S());
+		assertSame(SoulScrapItem.block, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
+		EntityRenderer<?> renderer = RenderingRegistry.entityRenderers.get(GhostEntity.entity).createRenderFor(new EntityRendererManager());
+		assertEquals("heroic_mod:textures/ghost.png", ((EntityRenderer<Entity>) renderer).func_110775_a(ghost).toString());
+	}
+
+	@Test
+	void ripperIgnoresThrownPotionsAndDropsRottenFlesh() {
+		LivingEntity ripper = (LivingEntity) RipperEntity.entity.func_200721_a(world);
+		assertFalse(ripper.func_70097_a(DamageSource.func_76354_b(new PotionEntity(world, 0, 0, 0), null), 9));
+		assertTrue(ripper.func_70097_a(DamageSource.field_76377_j, 9));
+		assertSame(Items.field_151078_bh, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
+		assertEquals(1, ((BipedRenderer<?, ?>) RenderingRegistry.entityRenderers.get(RipperEntity.entity).createRenderFor(null)).field_177097_h.size());
+	}
+
+	@Test
+	void soulBowShootsOneSoulArrowDrawnAsASprite() {
+		SoulBowItem.block.func_77615_a(new ItemStack(SoulBowItem.block), world, player, 0);
+		assertEquals(1, world.entities.size());
+		assertTrue(world.entities.get(0) instanceof SoulBowItem.ArrowCustomEntity);
+		assertTrue(RenderingRegistry.entityRenderers.get(SoulBowItem.arrow).createRenderFor(null) instanceof SpriteRenderer);
+	}
+
+	@Test
+	void compressorTurnsNineIngotsIntoABlockAndExitGivesTheSlotsBack() {
+		Screen screen = open(CompressionGui.GuiContainerMod::new);
+		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		Slot material = player.field_71070_bA.func_75139_a(0), output = player.field_71070_bA.func_75139_a(1);
+		material.func_75215_d(new ItemStack(AAlloyItem.block, 8));
+		screen.field_230710_m_.get(0).func_230930_b_();
+		assertEquals(8, material.func_75211_c().func_190916_E());
+		material.func_75211_c().func_190920_e(10);
+		screen.field_230710_m_.get(0).func_230930_b_();
+		assertEquals(1, material.func_75211_c().func_190916_E());
+		assertSame(AAlloyBlockBlock.block.func_199767_j(), output.func_75211_c().func_77973_b());
+		screen.field_230710_m_.get(1).func_230930_b_();
+		assertNull(Minecraft.func_71410_x().field_71462_r);
+		assertEquals("[1 heroic_mod:a_alloy, 1 heroic_mod:a_alloy_block]", Arrays.asList(player.field_71071_by.func_70301_a(0), player.field_71071_by.func_70301_a(1)).toString());
+		assertEquals(Collections.emptyList(), warnings);
+	}
+
+	@Test
+	void vbButtonsRunTheirProceduresOnTheServer() {
+		List<Button> buttons = open(VBGui.GuiContainerMod::new).field_230710_m_;
+		for (int button : new int[] {8, 9, 7, 6, 1})
+			buttons.get(button).func_230930_b_();
+		assertEquals(Arrays.asList("/time set 6000 at level 4", "/time set 18000 at level 4", "/advancement grant @a everything at level 4",
+				"/gamerule doWeatherCycle false at level 4"), commands());
+		assertTrue(Minecraft.func_71410_x().field_71439_g.field_71075_bZ.field_75101_c);
+		buttons.get(2).func_230930_b_();
+		assertFalse(player.field_71075_bZ.field_75101_c || Minecraft.func_71410_x().field_71439_g.field_71075_bZ.field_75101_c);
+		buttons.get(0).func_230930_b_();
+		assertNull(Minecraft.func_71410_x().field_71462_r);
+	}
+
+	@Test
+	void proceduresWarnAndRunNothingWithoutTheirEntity() {
+		SdsProcedure.executeProcedure(new HashMap<>());
+		ArmsBagDangYouJianDianJiKongQiShiProcedure.executeProcedure(dependencies("itemstack", new ItemStack(SsItem.block)));
+		assertEquals(Arrays.asList("Failed to load dependency entity for procedure Sds!", "Failed to load dependency entity for procedure ArmsBagDangYouJianDianJiKongQiShi!"),
+				warnings);
+		assertEquals(Collections.emptyList(), commands());
+	}
+
+	@Test
+	void armsBagGivesSwordsByChanceAndUsesUpOneBagEachTime() {
+		ItemStack bag = new ItemStack(SsItem.block, 10);
+		for (int i = 0; i < 10; i++)
+			ArmsBagDangYouJianDianJiKongQiShiProcedure.executeProcedure(dependencies("entity", player, "itemstack", bag));
+		assertTrue(bag.func_190926_b());
+		Set<Item> given = new HashSet<>();
+		for (int i = 0; i < 36; i++)
+			given.add(player.field_71071_by.func_70301_a(i).func_77973_b());
+		assertTrue(given.containsAll(Arrays.asList(Items.field_151040_l, Items.field_151052_q)));
+		given.removeAll(Arrays.asList(null, SharpEdgeItem.block, Items.field_151040_l, Items.field_151048_u, Items.field_234754_kI_, Items.field_151052_q));
+		assertEquals(Collections.emptySet(), given);
+	}
+
+	@Test
+	void chaosOfLandHasItsAmbienceTreesSpawnsAndPlaceAmongCoolBiomes() {
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroic_mod:wsdw")), ChaosOfLandBiome.biome.func_235089_q_().func_235226_g_().func_235021_a_());
+		assertSame(SAQParticle.particle, ChaosOfLandBiome.biome.func_235089_q_().func_235220_d_().func_235044_a_());
+		BaseTreeFeatureConfig tree = (BaseTreeFeatureConfig) ChaosOfLandBiome.biome.func_242440_e().func_242498_c().get(0).field_222738_b;
+		assertSame(ChaosWoodBlock.block.func_176223_P(), tree.field_227368_m_.func_225574_a_(null, null));
+		assertSame(ChaosLeavesBlock.block.func_176223_P(), tree.field_227369_n_.func_225574_a_(null, null));
+		assertEquals("[heroic_mod:chaos_of_land weight 8]", BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).toString());
+		String spawns = Launcher.spawns.get(ChaosOfLandBiome.biome.getRegistryName()).getSpawner(EntityClassification.MONSTER).toString();
+		assertTrue(spawns.contains("heroic_mod:ghost weight 8 (2-7)") && spawns.contains("heroic_mod:ripper weight 10 (2-4)"));
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void saqParticleHasAClientFactory() {
+		ParticleManager.IParticleMetaFactory<IParticleData> factory = (ParticleManager.IParticleMetaFactory<IParticleData>) Minecraft.func_71410_x().field_71452_i.factories
+				.get(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("heroic_mod:saq")));
+		assertSame(IParticleRenderType.field_217602_b, factory.create(null).func_199234_a(SAQParticle.particle, null, 0, 0, 0, 0, 0, 0).func_217558_b());
+	}
+}
