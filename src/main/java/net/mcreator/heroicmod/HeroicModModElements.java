@@ -34,8 +34,8 @@ public class HeroicModModElements {
 	public static Map<ResourceLocation, net.minecraft.util.SoundEvent> sounds = new HashMap<>();
 
 	public HeroicModModElements() {
-		sounds.put(new ResourceLocation("heroic_mod", "wdwa"), new net.minecraft.util.SoundEvent(new ResourceLocation("heroic_mod", "wdwa")));
-		sounds.put(new ResourceLocation("heroic_mod", "wsdw"), new net.minecraft.util.SoundEvent(new ResourceLocation("heroic_mod", "wsdw")));
+		for (String sound : new String[] {"wdwa", "wsdw"})
+			sounds.put(new ResourceLocation("heroic_mod", sound), new net.minecraft.util.SoundEvent(new ResourceLocation("heroic_mod", sound)));
 		try {
 			ModFileScanData modFileInfo = ModList.get().getModFileById("heroic_mod").getFile().getScanResult();
 			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();

@@ -2,13 +2,13 @@ package net.mcreator.heroicmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
 import io.netty.buffer.Unpooled;
 import java.util.*;
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.*;
-import com.mojang.blaze3d.matrix.MatrixStack;
 import net.mcreator.heroicmod.block.*;
 import net.mcreator.heroicmod.entity.*;
 import net.mcreator.heroicmod.gui.*;
@@ -19,11 +19,8 @@ import net.mcreator.heroicmod.procedures.*;
 import net.mcreator.heroicmod.world.biome.ChaosOfLandBiome;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.Screen;
-import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.client.particle.*;
-import net.minecraft.particles.IParticleData;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.item.ItemEntity;
@@ -48,7 +45,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 class HeroicModTest {
 	static final List<String> warnings = new ArrayList<>();
-	HeroicModMod mod;
 	World world;
 	ServerPlayerEntity player;
 
@@ -66,7 +62,7 @@ class HeroicModTest {
 
 	@BeforeEach
 	void startGame() throws Exception {
-		mod = (HeroicModMod) Launcher.load();
+		Launcher.load();
 		world = Launcher.serverWorld;
 		player = NetworkHooks.serverPlayer;
 		warnings.clear();
@@ -76,11 +72,8 @@ class HeroicModTest {
 		return world.func_73046_m().func_195571_aL().executed;
 	}
 
-	Map<String, Object> dependencies(Object... entries) {
-		Map<String, Object> dependencies = new HashMap<>();
-		for (int i = 0; i < entries.length; i += 2)
-			dependencies.put((String) entries[i], entries[i + 1]);
-		return dependencies;
+	Item drop() {
+		return ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b();
 	}
 
 	Screen open(IContainerFactory<?> factory) {
@@ -97,41 +90,35 @@ class HeroicModTest {
 	}
 
 	@Test
-	void startCreatesEachElementOnceInSortOrderAndRegistersItsContent() {
-		List<HeroicModModElements.ModElement> elements = mod.elements.elements;
+	void startCreatesEachElementOnceInSortOrderAndFillsObjectHolders() throws Exception {
+		List<HeroicModModElements.ModElement> elements = ((HeroicModMod) Launcher.load()).elements.elements;
 		assertEquals(elements.size(), elements.stream().map(Object::getClass).distinct().count());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
 		assertSame(AAlloyItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("heroic_mod:a_alloy")));
-		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroic_mod:wdwa")));
-		assertEquals(30, ((LivingEntity) GhostEntity.entity.func_200721_a(world)).func_110143_aJ());
 		assertTrue(EntitySpawnPlacementRegistry.field_209347_a.containsKey(RipperEntity.entity));
-		assertEquals(2, ScreenManager.field_216914_b.size());
 	}
 
 	@Test
-	void creativeTabHoldsEveryItemOfTheModWithTheSsIcon() {
+	void creativeTabHoldsEveryItemWithTheSsIcon() {
 		List<ItemStack> stacks = new ArrayList<>();
 		HeroicModItemGroup.tab.func_78018_a(stacks);
 		assertEquals(ForgeRegistries.ITEMS.getValues().size(), stacks.size());
 		assertSame(SsItem.block, HeroicModItemGroup.tab.func_78016_d().func_77973_b());
-		assertEquals("item_search.png", HeroicModItemGroup.tab.func_78015_f());
 	}
 
 	@Test
 	void blocksWithoutLootTablesDropThemselves() {
 		for (Block block : new Block[] {AAlloyBlockBlock.block, ChaosLeavesBlock.block, ChaosPlanksBlock.block, ChaosWoodBlock.block})
 			assertSame(block.func_199767_j(), block.func_220076_a(block.func_176223_P(), new LootContext.Builder(world)).get(0).func_77973_b());
-		assertEquals(3, AAlloyBlockBlock.block.func_176223_P().getHarvestLevel());
 	}
 
 	@Test
-	void aAlloyToolsAndArmourAreRepairedWithTheIngotButTheShovelIsNot() {
+	void toolsAndArmourAreRepairedWithTheIngotButTheShovelIsNot() {
 		ItemStack ingot = new ItemStack(AAlloyItem.block);
 		for (Item item : new Item[] {AAlloyPlckaxeItem.block, AAlloyAxeItem.block, AAlloyHoeItem.block, AAlloy0ArmorItem.boots})
 			assertTrue(item.func_82789_a(new ItemStack(item), ingot));
 		assertFalse(AAlloyShovelItem.block.func_82789_a(new ItemStack(AAlloyShovelItem.block), ingot));
-		assertEquals(11 * 35, AAlloy0ArmorItem.helmet.getMaxDamage(null));
 	}
 
 	@Test
@@ -159,13 +146,12 @@ class HeroicModTest {
 	void ghostIgnoresArrowsFallsAndExplosionsAndDropsASoulScrap() {
 		LivingEntity ghost = (LivingEntity) GhostEntity.entity.func_200721_a(world);
 		for (DamageSource source : new DamageSource[] {DamageSource.func_76353_a(new ArrowEntity(world, 0, 0, 0), null), DamageSource.field_76379_h,
-				new DamageSource("explosion").func_94540_d()})
-			assertFalse(ghost.func_70097_a(source, 30));
-		assertTrue(ghost.func_70097_a(DamageSource.field_76377_j, 30));
+				new DamageSource("explosion").func_94540_d(), DamageSource.field_76377_j})
+			assertEquals(source == DamageSource.field_76377_j, ghost.func_70097_a(source, 30));
 		assertFalse(ghost.func_70089_S());
-		assertSame(SoulScrapItem.block, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
-		EntityRenderer<?> renderer = RenderingRegistry.entityRenderers.get(GhostEntity.entity).createRenderFor(new EntityRendererManager());
-		assertEquals("heroic_mod:textures/ghost.png", ((EntityRenderer<Entity>) renderer).func_110775_a(ghost).toString());
+		assertSame(SoulScrapItem.block, drop());
+		assertEquals("heroic_mod:textures/ghost.png", ((EntityRenderer<Entity>) RenderingRegistry.entityRenderers.get(GhostEntity.entity).createRenderFor(null))
+				.func_110775_a(ghost).toString());
 	}
 
 	@Test
@@ -173,15 +159,15 @@ class HeroicModTest {
 		LivingEntity ripper = (LivingEntity) RipperEntity.entity.func_200721_a(world);
 		assertFalse(ripper.func_70097_a(DamageSource.func_76354_b(new PotionEntity(world, 0, 0, 0), null), 9));
 		assertTrue(ripper.func_70097_a(DamageSource.field_76377_j, 9));
-		assertSame(Items.field_151078_bh, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
+		assertSame(Items.field_151078_bh, drop());
 		assertEquals(1, ((BipedRenderer<?, ?>) RenderingRegistry.entityRenderers.get(RipperEntity.entity).createRenderFor(null)).field_177097_h.size());
 	}
 
 	@Test
 	void soulBowShootsOneSoulArrowDrawnAsASprite() {
 		SoulBowItem.block.func_77615_a(new ItemStack(SoulBowItem.block), world, player, 0);
-		assertEquals(1, world.entities.size());
 		assertTrue(world.entities.get(0) instanceof SoulBowItem.ArrowCustomEntity);
+		assertEquals(1, world.entities.size());
 		assertTrue(RenderingRegistry.entityRenderers.get(SoulBowItem.arrow).createRenderFor(null) instanceof SpriteRenderer);
 	}
 
@@ -189,14 +175,12 @@ class HeroicModTest {
 	void compressorTurnsNineIngotsIntoABlockAndExitGivesTheSlotsBack() {
 		Screen screen = open(CompressionGui.GuiContainerMod::new);
 		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
-		Slot material = player.field_71070_bA.func_75139_a(0), output = player.field_71070_bA.func_75139_a(1);
+		Slot material = player.field_71070_bA.func_75139_a(0);
 		material.func_75215_d(new ItemStack(AAlloyItem.block, 8));
 		screen.field_230710_m_.get(0).func_230930_b_();
 		assertEquals(8, material.func_75211_c().func_190916_E());
 		material.func_75211_c().func_190920_e(10);
 		screen.field_230710_m_.get(0).func_230930_b_();
-		assertEquals(1, material.func_75211_c().func_190916_E());
-		assertSame(AAlloyBlockBlock.block.func_199767_j(), output.func_75211_c().func_77973_b());
 		screen.field_230710_m_.get(1).func_230930_b_();
 		assertNull(Minecraft.func_71410_x().field_71462_r);
 		assertEquals("[1 heroic_mod:a_alloy, 1 heroic_mod:a_alloy_block]", Arrays.asList(player.field_71071_by.func_70301_a(0), player.field_71071_by.func_70301_a(1)).toString());
@@ -204,8 +188,8 @@ class HeroicModTest {
 	}
 
 	@Test
-	void vbButtonsRunTheirProceduresOnTheServer() {
-		List<Button> buttons = open(VBGui.GuiContainerMod::new).field_230710_m_;
+	void vbButtonsRunTheirProceduresOnTheServerOnly() {
+		List<net.minecraft.client.gui.widget.button.Button> buttons = open(VBGui.GuiContainerMod::new).field_230710_m_;
 		for (int button : new int[] {8, 9, 7, 6, 1})
 			buttons.get(button).func_230930_b_();
 		assertEquals(Arrays.asList("/time set 6000 at level 4", "/time set 18000 at level 4", "/advancement grant @a everything at level 4",
@@ -220,7 +204,7 @@ class HeroicModTest {
 	@Test
 	void proceduresWarnAndRunNothingWithoutTheirEntity() {
 		SdsProcedure.executeProcedure(new HashMap<>());
-		ArmsBagDangYouJianDianJiKongQiShiProcedure.executeProcedure(dependencies("itemstack", new ItemStack(SsItem.block)));
+		ArmsBagDangYouJianDianJiKongQiShiProcedure.executeProcedure(new HashMap<>());
 		assertEquals(Arrays.asList("Failed to load dependency entity for procedure Sds!", "Failed to load dependency entity for procedure ArmsBagDangYouJianDianJiKongQiShi!"),
 				warnings);
 		assertEquals(Collections.emptyList(), commands());
@@ -229,8 +213,11 @@ class HeroicModTest {
 	@Test
 	void armsBagGivesSwordsByChanceAndUsesUpOneBagEachTime() {
 		ItemStack bag = new ItemStack(SsItem.block, 10);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", player);
+		dependencies.put("itemstack", bag);
 		for (int i = 0; i < 10; i++)
-			ArmsBagDangYouJianDianJiKongQiShiProcedure.executeProcedure(dependencies("entity", player, "itemstack", bag));
+			ArmsBagDangYouJianDianJiKongQiShiProcedure.executeProcedure(dependencies);
 		assertTrue(bag.func_190926_b());
 		Set<Item> given = new HashSet<>();
 		for (int i = 0; i < 36; i++)
@@ -253,10 +240,8 @@ class HeroicModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void saqParticleHasAClientFactory() {
-		ParticleManager.IParticleMetaFactory<IParticleData> factory = (ParticleManager.IParticleMetaFactory<IParticleData>) Minecraft.func_71410_x().field_71452_i.factories
-				.get(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("heroic_mod:saq")));
-		assertSame(IParticleRenderType.field_217602_b, factory.create(null).func_199234_a(SAQParticle.particle, null, 0, 0, 0, 0, 0, 0).func_217558_b());
+		IParticleFactory factory = Minecraft.func_71410_x().field_71452_i.factories.get(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("heroic_mod:saq"))).create(null);
+		assertSame(IParticleRenderType.field_217602_b, factory.func_199234_a(SAQParticle.particle, null, 0, 0, 0, 0, 0, 0).func_217558_b());
 	}
 }

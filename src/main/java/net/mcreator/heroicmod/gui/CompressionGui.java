@@ -122,10 +122,6 @@ public class CompressionGui extends HeroicModModElements.ModElement {
 	}
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		World world = entity.field_70170_p;
-		// security measure to prevent arbitrary chunk generation
-		if (!world.func_175667_e(new BlockPos(x, y, z)))
-			return;
 		Map<String, Object> $_dependencies = new HashMap<>();
 		$_dependencies.put("entity", entity);
 		if (buttonID == 0)

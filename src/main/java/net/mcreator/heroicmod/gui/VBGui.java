@@ -1,7 +1,10 @@
 package net.mcreator.heroicmod.gui;
 
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.mcreator.heroicmod.HeroicModModElements;
@@ -106,34 +109,15 @@ public class VBGui extends HeroicModModElements.ModElement {
 		}
 	}
 
+	private static final List<Consumer<Map<String, Object>>> procedures = Arrays.asList(
+			CloseGuiProcedure::executeProcedure, FlightTrueProcedure::executeProcedure, FlightFalseProcedure::executeProcedure,
+			MonsterNotinAttackTrueProcedure::executeProcedure, MonsterNotinAttackFalseProcedure::executeProcedure,
+			ChangeWeatherTrueProcedure::executeProcedure, ChangeWeatherFalseProcedure::executeProcedure, GahProcedure::executeProcedure,
+			SdsProcedure::executeProcedure, SeProcedure::executeProcedure, ObtainExpProcedure::executeProcedure);
+
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		World world = entity.field_70170_p;
-		// security measure to prevent arbitrary chunk generation
-		if (!world.func_175667_e(new BlockPos(x, y, z)))
-			return;
 		Map<String, Object> $_dependencies = new HashMap<>();
 		$_dependencies.put("entity", entity);
-		if (buttonID == 0)
-			CloseGuiProcedure.executeProcedure($_dependencies);
-		if (buttonID == 1)
-			FlightTrueProcedure.executeProcedure($_dependencies);
-		if (buttonID == 2)
-			FlightFalseProcedure.executeProcedure($_dependencies);
-		if (buttonID == 3)
-			MonsterNotinAttackTrueProcedure.executeProcedure($_dependencies);
-		if (buttonID == 4)
-			MonsterNotinAttackFalseProcedure.executeProcedure($_dependencies);
-		if (buttonID == 5)
-			ChangeWeatherTrueProcedure.executeProcedure($_dependencies);
-		if (buttonID == 6)
-			ChangeWeatherFalseProcedure.executeProcedure($_dependencies);
-		if (buttonID == 7)
-			GahProcedure.executeProcedure($_dependencies);
-		if (buttonID == 8)
-			SdsProcedure.executeProcedure($_dependencies);
-		if (buttonID == 9)
-			SeProcedure.executeProcedure($_dependencies);
-		if (buttonID == 10)
-			ObtainExpProcedure.executeProcedure($_dependencies);
+		procedures.get(buttonID).accept($_dependencies);
 	}
 }

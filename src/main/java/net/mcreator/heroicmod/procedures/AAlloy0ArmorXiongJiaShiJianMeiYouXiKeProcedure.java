@@ -3,18 +3,12 @@ package net.mcreator.heroicmod.procedures;
 import java.util.Map;
 
 import net.mcreator.heroicmod.HeroicModMod;
-import net.mcreator.heroicmod.HeroicModModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
-@HeroicModModElements.ModElement.Tag
-public class AAlloy0ArmorXiongJiaShiJianMeiYouXiKeProcedure extends HeroicModModElements.ModElement {
-	public AAlloy0ArmorXiongJiaShiJianMeiYouXiKeProcedure(HeroicModModElements instance) {
-		super(instance, 20);
-	}
-
+public class AAlloy0ArmorXiongJiaShiJianMeiYouXiKeProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))

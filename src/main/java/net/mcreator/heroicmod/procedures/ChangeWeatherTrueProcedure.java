@@ -3,15 +3,9 @@ package net.mcreator.heroicmod.procedures;
 import java.util.Map;
 
 import net.mcreator.heroicmod.HeroicModMod;
-import net.mcreator.heroicmod.HeroicModModElements;
 import net.minecraft.entity.Entity;
 
-@HeroicModModElements.ModElement.Tag
-public class ChangeWeatherTrueProcedure extends HeroicModModElements.ModElement {
-	public ChangeWeatherTrueProcedure(HeroicModModElements instance) {
-		super(instance, 90);
-	}
-
+public class ChangeWeatherTrueProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))

@@ -3,7 +3,6 @@ package net.mcreator.heroicmod.procedures;
 import java.util.Map;
 
 import net.mcreator.heroicmod.HeroicModMod;
-import net.mcreator.heroicmod.HeroicModModElements;
 import net.mcreator.heroicmod.block.AAlloyBlockBlock;
 import net.mcreator.heroicmod.gui.CompressionGui;
 import net.mcreator.heroicmod.item.AAlloyItem;
@@ -12,12 +11,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 
-@HeroicModModElements.ModElement.Tag
-public class CompressorProcedure extends HeroicModModElements.ModElement {
-	public CompressorProcedure(HeroicModModElements instance) {
-		super(instance, 29);
-	}
-
+public class CompressorProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))

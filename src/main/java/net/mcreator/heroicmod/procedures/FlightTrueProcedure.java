@@ -3,16 +3,10 @@ package net.mcreator.heroicmod.procedures;
 import java.util.Map;
 
 import net.mcreator.heroicmod.HeroicModMod;
-import net.mcreator.heroicmod.HeroicModModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 
-@HeroicModModElements.ModElement.Tag
-public class FlightTrueProcedure extends HeroicModModElements.ModElement {
-	public FlightTrueProcedure(HeroicModModElements instance) {
-		super(instance, 75);
-	}
-
+public class FlightTrueProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))

@@ -3,15 +3,9 @@ package net.mcreator.heroicmod.procedures;
 import java.util.Map;
 
 import net.mcreator.heroicmod.HeroicModMod;
-import net.mcreator.heroicmod.HeroicModModElements;
 import net.minecraft.entity.Entity;
 
-@HeroicModModElements.ModElement.Tag
-public class ObtainExpProcedure extends HeroicModModElements.ModElement {
-	public ObtainExpProcedure(HeroicModModElements instance) {
-		super(instance, 92);
-	}
-
+public class ObtainExpProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))

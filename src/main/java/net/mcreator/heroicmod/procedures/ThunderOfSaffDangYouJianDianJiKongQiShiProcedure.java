@@ -4,17 +4,11 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.heroicmod.HeroicModMod;
-import net.mcreator.heroicmod.HeroicModModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-@HeroicModModElements.ModElement.Tag
-public class ThunderOfSaffDangYouJianDianJiKongQiShiProcedure extends HeroicModModElements.ModElement {
-	public ThunderOfSaffDangYouJianDianJiKongQiShiProcedure(HeroicModModElements instance) {
-		super(instance, 26);
-	}
-
+public class ThunderOfSaffDangYouJianDianJiKongQiShiProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		for (String dependency : new String[] {"entity", "itemstack", "world"}) {
 			if (dependencies.get(dependency) == null) {

@@ -10,7 +10,7 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
-	protected final Properties field_235684_aB_;
+	protected Properties field_235684_aB_;
 	public AbstractBlock(Properties properties) { this.field_235684_aB_ = properties; }
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return Collections.emptyList(); }
 	public interface IPositionPredicate {

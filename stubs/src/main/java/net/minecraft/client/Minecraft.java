@@ -10,9 +10,9 @@ public class Minecraft {
 	private static final Minecraft field_71432_P = new Minecraft();
 	public ClientPlayerEntity field_71439_g;
 	public Screen field_71462_r;
-	public final KeyboardListener field_195559_v = new KeyboardListener();
-	public final ParticleManager field_71452_i = new ParticleManager();
-	public final FontRenderer field_71466_p = new FontRenderer();
+	public KeyboardListener field_195559_v = new KeyboardListener();
+	public ParticleManager field_71452_i = new ParticleManager();
+	public FontRenderer field_71466_p = new FontRenderer();
 	public static Minecraft func_71410_x() { return field_71432_P; }
 	public TextureManager func_110434_K() { return new TextureManager(); }
 	public ItemRenderer func_175599_af() { return new ItemRenderer(); }

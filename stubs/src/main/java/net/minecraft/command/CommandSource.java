@@ -2,7 +2,7 @@
 package net.minecraft.command;
 import net.minecraft.server.MinecraftServer;
 public class CommandSource {
-	private final MinecraftServer server;
+	private MinecraftServer server;
 	final int level;
 	public CommandSource(MinecraftServer server, int level) { this.server = server; this.level = level; }
 	public CommandSource func_197031_a() { return this; }

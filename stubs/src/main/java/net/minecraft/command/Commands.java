@@ -2,7 +2,7 @@
 package net.minecraft.command;
 import java.util.*;
 public class Commands {
-	public final List<String> executed = new ArrayList<>();
+	public List<String> executed = new ArrayList<>();
 	public int func_197059_a(CommandSource source, String command) {
 		executed.add("/" + command + " at level " + source.level);
 		System.out.println("[Server] " + executed.get(executed.size() - 1));

@@ -12,15 +12,15 @@ import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
-	protected final Random field_70146_Z = new Random();
+	protected Random field_70146_Z = new Random();
 	public Entity(EntityType<?> type, World world) { field_70170_p = world; }
-	public final double func_226277_ct_() { return 0; }
-	public final double func_226278_cu_() { return 0; }
-	public final double func_226281_cx_() { return 0; }
-	public final Vector3d func_174824_e(float partialTicks) { return new Vector3d(0, 1.62, 0); }
-	public final Vector3d func_70040_Z() { return new Vector3d(0, 0, 1); }
+	public double func_226277_ct_() { return 0; }
+	public double func_226278_cu_() { return 0; }
+	public double func_226281_cx_() { return 0; }
+	public Vector3d func_174824_e(float partialTicks) { return new Vector3d(0, 1.62, 0); }
+	public Vector3d func_70040_Z() { return new Vector3d(0, 0, 1); }
 	public double func_70068_e(Entity entity) { return 0; }
-	public final AxisAlignedBB func_174813_aQ() { return new AxisAlignedBB(); }
+	public AxisAlignedBB func_174813_aQ() { return new AxisAlignedBB(); }
 	public void func_189654_d(boolean noGravity) {}
 	public boolean func_70089_S() { return true; }
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }

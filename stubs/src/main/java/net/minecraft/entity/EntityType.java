@@ -5,14 +5,14 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final IFactory<T> field_200732_aK;
+	private IFactory<T> field_200732_aK;
 	private EntityType(IFactory<T> factory) { field_200732_aK = factory; }
 	public T func_200721_a(World world) { return field_200732_aK.create(this, world); }
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
 	public static class Builder<T extends Entity> {
-		private final IFactory<T> factory;
+		private IFactory<T> factory;
 		private Builder(IFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) { return new Builder<>(factory); }
 		public Builder<T> func_220321_a(float width, float height) { return this; }

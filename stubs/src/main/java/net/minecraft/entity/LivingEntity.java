@@ -8,14 +8,14 @@ import net.minecraft.potion.*;
 import net.minecraft.util.*;
 import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
-	private final Map<Effect, EffectInstance> field_70713_bf = new HashMap<>();
+	private Map<Effect, EffectInstance> field_70713_bf = new HashMap<>();
 	private float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		AttributeModifierMap attributes = AttributeModifierMap.registered.get(type);
 		health = attributes == null ? 20 : (float) attributes.func_233804_a_(Attributes.field_233818_a_);
 	}
-	public final float func_110143_aJ() { return health; }
+	public float func_110143_aJ() { return health; }
 	public boolean func_70089_S() { return health > 0; }
 	public Random func_70681_au() { return field_70146_Z; }
 	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }

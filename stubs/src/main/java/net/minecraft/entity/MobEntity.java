@@ -8,7 +8,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
-	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
+	public GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
 	protected FlyingMovementController field_70765_h;
 	protected FlyingPathNavigator field_70699_by;
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {

@@ -2,7 +2,7 @@
 package net.minecraft.item;
 import net.minecraft.inventory.EquipmentSlotType;
 public class ArmorItem extends Item {
-	protected final IArmorMaterial field_200882_e;
+	protected IArmorMaterial field_200882_e;
 	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties properties) {
 		super(properties.func_200918_c(material.func_200896_a(slot)));
 		field_200882_e = material;

@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraftforge.registries.ForgeRegistries;
 public abstract class ItemGroup {
 	public static final List<ItemGroup> field_78032_a = new ArrayList<>();
-	private final String field_78034_o;
+	private String field_78034_o;
 	private String field_78043_p = "items.png";
 	public ItemGroup(String label) { field_78034_o = label; field_78032_a.add(this); }
 	public String func_200300_c() { return field_78034_o; }

@@ -7,7 +7,7 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null);
-	private final Item field_151002_e;
+	private Item field_151002_e;
 	private int field_77994_a, damage;
 	public ItemStack(IItemProvider item) { this(item, 1); }
 	public ItemStack(IItemProvider item, int count) { field_151002_e = item == null ? null : item.func_199767_j(); field_77994_a = count; }

@@ -3,7 +3,7 @@ package net.minecraft.network;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.util.math.BlockPos;
 public class PacketBuffer {
-	private final ByteBuf buf;
+	private ByteBuf buf;
 	public PacketBuffer(ByteBuf buf) { this.buf = buf; }
 	public ByteBuf writeInt(int value) { return buf.writeInt(value); }
 	public int readInt() { return buf.readInt(); }

@@ -1,5 +1,5 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.particles;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-public abstract class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
+public abstract class ParticleType<T> extends ForgeRegistryEntry<ParticleType<?>> {
 }

@@ -1,7 +1,7 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.util;
 public class ActionResult<T> {
-	private final T result;
+	private T result;
 	public ActionResult(T result) { this.result = result; }
 	public static <T> ActionResult<T> func_226248_a_(T result) { return new ActionResult<>(result); }
 	public static <T> ActionResult<T> func_226250_c_(T result) { return new ActionResult<>(result); }

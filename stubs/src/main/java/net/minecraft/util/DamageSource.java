@@ -4,7 +4,7 @@ import net.minecraft.entity.Entity;
 public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown"), field_76367_g = new DamageSource("cactus"), field_76379_h = new DamageSource("fall"),
 			field_76377_j = new DamageSource("generic"), field_82728_o = new DamageSource("anvil"), field_188407_q = new DamageSource("dragonBreath");
-	public final String field_76373_n;
+	public String field_76373_n;
 	private Entity source;
 	private boolean explosion;
 	public DamageSource(String damageType) { this.field_76373_n = damageType; }

@@ -1,7 +1,7 @@
 // Stand-in: Minecraft 1.16.5
 package net.minecraft.util;
 public class ResourceLocation {
-	private final String namespace, path;
+	private String namespace, path;
 	public ResourceLocation(String location) {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}

@@ -2,16 +2,16 @@
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.entity.Entity;
-import net.minecraft.particles.IParticleData;
+import net.minecraft.particles.BasicParticleType;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 public class World implements IBlockReader {
-	public final boolean field_72995_K;
-	private final MinecraftServer server;
-	public final List<Entity> entities = new ArrayList<>();
+	public boolean field_72995_K;
+	private MinecraftServer server;
+	public List<Entity> entities = new ArrayList<>();
 	public World(MinecraftServer server) { this.server = server; field_72995_K = server == null; }
 	public MinecraftServer func_73046_m() { return server; }
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
 	public boolean func_175667_e(BlockPos pos) { return true; }
-	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
+	public void func_195594_a(BasicParticleType particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
 }

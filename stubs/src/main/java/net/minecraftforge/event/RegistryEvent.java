@@ -1,12 +1,12 @@
 // Stand-in: Forge 36
 package net.minecraftforge.event;
-import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.registries.*;
-public class RegistryEvent<T> extends GenericEvent<T> {
-	RegistryEvent(Class<?> type) { super(type); }
+public class RegistryEvent<T> extends Event {
 	public static class Register<T extends ForgeRegistryEntry<T>> extends RegistryEvent<T> {
-		private final ForgeRegistry<T> registry;
-		public Register(ForgeRegistry<T> registry) { super(registry.type); this.registry = registry; }
+		private ForgeRegistry<T> registry;
+		public Register(ForgeRegistry<T> registry) { this.registry = registry; }
 		public ForgeRegistry<T> getRegistry() { return registry; }
+		public Class<?> getGenericType() { return registry.type; }
 	}
 }

@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
-	public final Map<String, ModFileInfo> files = new HashMap<>();
+	public Map<String, ModFileInfo> files = new HashMap<>();
 	public static ModList get() { return INSTANCE; }
 	public ModFileInfo getModFileById(String modid) { return files.get(modid); }
 }

@@ -3,11 +3,10 @@ package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.util.ResourceLocation;
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	public final Class<?> type;
+	private Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	public Class<?> type;
 	ForgeRegistry(Class<?> type) { this.type = type; }
 	public void register(V value) { entries.put(value.getRegistryName(), value); }
-	@SuppressWarnings("unchecked")
 	public void registerAll(V... values) {
 		for (V value : values)
 			register(value);

@@ -7,7 +7,6 @@ import net.minecraft.inventory.container.*;
 import net.minecraft.util.text.ITextComponent;
 public class ScreenManager {
 	public static final Map<ContainerType<?>, IScreenFactory<Container, ?>> field_216914_b = new LinkedHashMap<>();
-	@SuppressWarnings("unchecked")
 	public static <M extends Container, U extends Screen> void func_216911_a(ContainerType<M> type, IScreenFactory<M, U> factory) {
 		field_216914_b.put(type, (IScreenFactory<Container, ?>) factory);
 	}

@@ -4,7 +4,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 public class ItemEntity extends Entity {
-	private final ItemStack item;
+	private ItemStack item;
 	public ItemEntity(World world, ItemStack stack) { super(null, world); item = stack; }
 	public ItemStack func_92059_d() { return item; }
 }

@@ -6,8 +6,8 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 public abstract class PlayerEntity extends LivingEntity {
-	public final PlayerInventory field_71071_by = new PlayerInventory(this);
-	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	public PlayerInventory field_71071_by = new PlayerInventory(this);
+	public PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public Container field_71070_bA;
 	public PlayerEntity(World world) { super(null, world); }
 	public ItemStack func_184582_a(EquipmentSlotType slot) { return field_71071_by.func_70301_a(PlayerInventory.slot(slot)); }

@@ -4,7 +4,7 @@ import net.minecraft.inventory.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 public class PlayerInventory extends Inventory {
-	public final PlayerEntity field_70458_d;
+	public PlayerEntity field_70458_d;
 	public PlayerInventory(PlayerEntity player) { super(41); field_70458_d = player; }
 	static int slot(EquipmentSlotType slot) { return slot == EquipmentSlotType.MAINHAND ? 0 : slot == EquipmentSlotType.OFFHAND ? 40 : 36 + slot.func_188454_b(); }
 	public boolean func_70441_a(ItemStack stack) {

@@ -5,8 +5,8 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.world.World;
 public abstract class Container {
-	public final List<Slot> field_75151_b = new ArrayList<>();
-	private final ContainerType<?> field_216965_e;
+	public List<Slot> field_75151_b = new ArrayList<>();
+	private ContainerType<?> field_216965_e;
 	protected Container(ContainerType<?> type, int id) { field_216965_e = type; }
 	public ContainerType<?> func_216957_a() { return field_216965_e; }
 	protected Slot func_75146_a(Slot slot) { field_75151_b.add(slot); return slot; }

@@ -5,7 +5,7 @@ import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
-	private final IContainerFactory<T> field_221510_x;
+	private IContainerFactory<T> field_221510_x;
 	public ContainerType(IContainerFactory<T> factory) { field_221510_x = factory; }
 	public T create(int windowId, PlayerInventory inventory, PacketBuffer extraData) { return field_221510_x.create(windowId, inventory, extraData); }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.world.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Builder builder;
+	private Builder builder;
 	private Biome(Builder builder) { this.builder = builder; }
 	public BiomeAmbience func_235089_q_() { return builder.effects; }
 	public BiomeGenerationSettings func_242440_e() { return builder.generationSettings; }

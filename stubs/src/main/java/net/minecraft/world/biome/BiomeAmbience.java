@@ -6,7 +6,7 @@ public class BiomeAmbience {
 	public ParticleEffectAmbience func_235220_d_() { return field_235208_e_; }
 	public SoundAdditionsAmbience func_235226_g_() { return field_235211_h_; }
 	public static class Builder {
-		private final BiomeAmbience ambience = new BiomeAmbience();
+		private BiomeAmbience ambience = new BiomeAmbience();
 		public Builder func_235239_a_(int fogColor) { return this; }
 		public Builder func_235246_b_(int waterColor) { return this; }
 		public Builder func_235248_c_(int waterFogColor) { return this; }

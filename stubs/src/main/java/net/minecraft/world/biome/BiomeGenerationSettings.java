@@ -4,10 +4,10 @@ import java.util.*;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 public class BiomeGenerationSettings {
-	private final List<ConfiguredFeature> field_242484_f = new ArrayList<>();
+	private List<ConfiguredFeature> field_242484_f = new ArrayList<>();
 	public List<ConfiguredFeature> func_242498_c() { return field_242484_f; }
 	public static class Builder {
-		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
+		private BiomeGenerationSettings settings = new BiomeGenerationSettings();
 		public Builder func_242517_a(Object surfaceBuilder) { return this; }
 		public Builder func_242516_a(Object structure) { return this; }
 		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature feature) { settings.field_242484_f.add(feature); return this; }

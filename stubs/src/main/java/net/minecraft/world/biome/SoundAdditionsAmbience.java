@@ -2,7 +2,7 @@
 package net.minecraft.world.biome;
 import net.minecraft.util.SoundEvent;
 public class SoundAdditionsAmbience {
-	private final SoundEvent field_235019_b_;
+	private SoundEvent field_235019_b_;
 	public SoundAdditionsAmbience(SoundEvent sound, double tickChance) { field_235019_b_ = sound; }
 	public SoundEvent func_235021_a_() { return field_235019_b_; }
 }

@@ -3,9 +3,9 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.Consumer;
-import net.jodah.typetools.TypeResolver;
+import net.minecraftforge.event.RegistryEvent;
 public class IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	private List<Object[]> listeners = new ArrayList<>();
 	public void register(Object target) {
 		for (Method method : target.getClass().getMethods()) {
 			if (method.isAnnotationPresent(SubscribeEvent.class)) {
@@ -23,11 +23,9 @@ public class IEventBus {
 			}
 		}
 	}
-	public <T extends Event> void addListener(Consumer<T> consumer) { listeners.add(new Object[] {TypeResolver.resolveRawArgument(Consumer.class, consumer.getClass()), null, consumer}); }
-	@SuppressWarnings("unchecked")
 	public boolean post(Event event) {
 		for (Object[] listener : listeners)
-			if (((Class<?>) listener[0]).isInstance(event) && (listener[1] == null || listener[1] == ((GenericEvent<?>) event).getGenericType()))
+			if (((Class<?>) listener[0]).isInstance(event) && (listener[1] == null || listener[1] == ((RegistryEvent.Register<?>) event).getGenericType()))
 				((Consumer<Event>) listener[2]).accept(event);
 		return false;
 	}

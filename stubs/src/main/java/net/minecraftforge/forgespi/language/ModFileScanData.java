@@ -3,12 +3,12 @@ package net.minecraftforge.forgespi.language;
 import java.util.*;
 import org.objectweb.asm.Type;
 public class ModFileScanData {
-	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+	private Set<AnnotationData> annotations = new LinkedHashSet<>();
 	public Set<AnnotationData> getAnnotations() { return annotations; }
 	public static class AnnotationData {
-		private final Type annotationType, clazz;
-		private final String memberName;
-		private final Map<String, Object> annotationData;
+		private Type annotationType, clazz;
+		private String memberName;
+		private Map<String, Object> annotationData;
 		public AnnotationData(Type annotationType, Type clazz, String memberName, Map<String, Object> annotationData) {
 			this.annotationType = annotationType;
 			this.clazz = clazz;

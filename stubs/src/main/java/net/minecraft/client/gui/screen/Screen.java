@@ -7,7 +7,7 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.util.text.ITextComponent;
 public abstract class Screen {
-	public final List<Button> field_230710_m_ = new ArrayList<>();
+	public List<Button> field_230710_m_ = new ArrayList<>();
 	protected Minecraft field_230706_i_;
 	protected FontRenderer field_230712_o_;
 	protected int field_230708_k_, field_230709_l_;

@@ -5,7 +5,7 @@ import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.MobEntity;
 public abstract class BipedRenderer<T extends MobEntity, M extends BipedModel<T>> extends EntityRenderer<T> {
-	public final List<BipedArmorLayer<?, ?, ?>> field_177097_h = new ArrayList<>();
+	public List<BipedArmorLayer<?, ?, ?>> field_177097_h = new ArrayList<>();
 	public BipedRenderer(EntityRendererManager renderManager, M model, float shadowSize) {}
-	public final boolean func_177094_a(BipedArmorLayer<?, ?, ?> layer) { return field_177097_h.add(layer); }
+	public boolean func_177094_a(BipedArmorLayer<?, ?, ?> layer) { return field_177097_h.add(layer); }
 }

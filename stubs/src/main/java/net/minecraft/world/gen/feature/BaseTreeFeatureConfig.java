@@ -3,13 +3,13 @@ package net.minecraft.world.gen.feature;
 import java.util.List;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 public class BaseTreeFeatureConfig {
-	public final SimpleBlockStateProvider field_227368_m_, field_227369_n_;
+	public SimpleBlockStateProvider field_227368_m_, field_227369_n_;
 	private BaseTreeFeatureConfig(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider) {
 		field_227368_m_ = trunkProvider;
 		field_227369_n_ = leavesProvider;
 	}
 	public static class Builder {
-		private final BaseTreeFeatureConfig config;
+		private BaseTreeFeatureConfig config;
 		public Builder(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider, Object foliagePlacer, Object trunkPlacer, Object minimumSize) {
 			config = new BaseTreeFeatureConfig(trunkProvider, leavesProvider);
 		}

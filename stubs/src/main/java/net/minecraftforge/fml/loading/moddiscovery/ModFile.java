@@ -2,6 +2,6 @@
 package net.minecraftforge.fml.loading.moddiscovery;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ModFile {
-	private final ModFileScanData scanResult = new ModFileScanData();
+	private ModFileScanData scanResult = new ModFileScanData();
 	public ModFileScanData getScanResult() { return scanResult; }
 }

@@ -1,6 +1,6 @@
 // Stand-in: Forge 36
 package net.minecraftforge.fml.loading.moddiscovery;
 public class ModFileInfo {
-	private final ModFile file = new ModFile();
+	private ModFile file = new ModFile();
 	public ModFile getFile() { return file; }
 }

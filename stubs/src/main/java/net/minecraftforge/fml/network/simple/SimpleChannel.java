@@ -6,11 +6,10 @@ import java.util.function.*;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.*;
 public class SimpleChannel {
-	private final Map<Class<?>, Object[]> codecs = new HashMap<>();
+	private Map<Class<?>, Object[]> codecs = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 		codecs.put(type, new Object[] {encoder, decoder, consumer});
 	}
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Object[] codec = codecs.get(message.getClass());
 		PacketBuffer buffer = new PacketBuffer(Unpooled.buffer());
