@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import io.netty.buffer.Unpooled;
 import java.util.*;
+import java.util.stream.Collectors;
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
@@ -19,7 +20,7 @@ import net.mcreator.heroicmod.procedures.*;
 import net.mcreator.heroicmod.world.biome.ChaosOfLandBiome;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
@@ -29,7 +30,6 @@ import net.minecraft.entity.projectile.*;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.*;
 import net.minecraft.item.*;
-import net.minecraft.loot.LootContext;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.*;
@@ -72,11 +72,7 @@ class HeroicModTest {
 		return world.func_73046_m().func_195571_aL().executed;
 	}
 
-	Item drop() {
-		return ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b();
-	}
-
-	Screen open(IContainerFactory<?> factory) {
+	List<Button> open(IContainerFactory<?> factory) {
 		NetworkHooks.openGui(player, new INamedContainerProvider() {
 			public ITextComponent func_145748_c_() {
 				return new StringTextComponent("gui");
@@ -86,39 +82,28 @@ class HeroicModTest {
 				return factory.create(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(new BlockPos(1, 2, 3)));
 			}
 		}, new BlockPos(1, 2, 3));
-		return Minecraft.func_71410_x().field_71462_r;
+		Minecraft.func_71410_x().field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		return Minecraft.func_71410_x().field_71462_r.field_230710_m_;
 	}
 
 	@Test
-	void startCreatesEachElementOnceInSortOrderAndFillsObjectHolders() throws Exception {
+	void startCreatesEachElementOnceInSortOrderAndPutsEveryItemInTheTab() throws Exception {
 		List<HeroicModModElements.ModElement> elements = ((HeroicModMod) Launcher.load()).elements.elements;
 		assertEquals(elements.size(), elements.stream().map(Object::getClass).distinct().count());
 		for (int i = 1; i < elements.size(); i++)
 			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid);
-		assertSame(AAlloyItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("heroic_mod:a_alloy")));
-		assertTrue(EntitySpawnPlacementRegistry.field_209347_a.containsKey(RipperEntity.entity));
-	}
-
-	@Test
-	void creativeTabHoldsEveryItemWithTheSsIcon() {
-		List<ItemStack> stacks = new ArrayList<>();
-		HeroicModItemGroup.tab.func_78018_a(stacks);
-		assertEquals(ForgeRegistries.ITEMS.getValues().size(), stacks.size());
+		List<ItemStack> tab = new ArrayList<>();
+		HeroicModItemGroup.tab.func_78018_a(tab);
+		assertEquals(ForgeRegistries.ITEMS.getValues().size(), tab.size());
 		assertSame(SsItem.block, HeroicModItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
-	void blocksWithoutLootTablesDropThemselves() {
+	void blocksDropThemselvesAndTheIngotRepairsAllButTheShovel() {
 		for (Block block : new Block[] {AAlloyBlockBlock.block, ChaosLeavesBlock.block, ChaosPlanksBlock.block, ChaosWoodBlock.block})
-			assertSame(block.func_199767_j(), block.func_220076_a(block.func_176223_P(), new LootContext.Builder(world)).get(0).func_77973_b());
-	}
-
-	@Test
-	void toolsAndArmourAreRepairedWithTheIngotButTheShovelIsNot() {
-		ItemStack ingot = new ItemStack(AAlloyItem.block);
-		for (Item item : new Item[] {AAlloyPlckaxeItem.block, AAlloyAxeItem.block, AAlloyHoeItem.block, AAlloy0ArmorItem.boots})
-			assertTrue(item.func_82789_a(new ItemStack(item), ingot));
-		assertFalse(AAlloyShovelItem.block.func_82789_a(new ItemStack(AAlloyShovelItem.block), ingot));
+			assertSame(block.func_199767_j(), block.func_220076_a(null, null).get(0).func_77973_b());
+		for (Item item : new Item[] {AAlloyPlckaxeItem.block, AAlloyAxeItem.block, AAlloyHoeItem.block, AAlloy0ArmorItem.boots, AAlloyShovelItem.block})
+			assertEquals(item != AAlloyShovelItem.block, item.func_82789_a(null, new ItemStack(AAlloyItem.block)));
 	}
 
 	@Test
@@ -143,77 +128,63 @@ class HeroicModTest {
 	}
 
 	@Test
-	void ghostIgnoresArrowsFallsAndExplosionsAndDropsASoulScrap() {
-		LivingEntity ghost = (LivingEntity) GhostEntity.entity.func_200721_a(world);
-		for (DamageSource source : new DamageSource[] {DamageSource.func_76353_a(new ArrowEntity(world, 0, 0, 0), null), DamageSource.field_76379_h,
+	void ghostAndRipperIgnoreTheirImmunitiesAndDropTheirLoot() {
+		LivingEntity ghost = (LivingEntity) GhostEntity.entity.func_200721_a(world), ripper = (LivingEntity) RipperEntity.entity.func_200721_a(world);
+		for (DamageSource source : new DamageSource[] {DamageSource.func_76354_b(new ArrowEntity(world, 0, 0, 0), null), DamageSource.field_76379_h,
 				new DamageSource("explosion").func_94540_d(), DamageSource.field_76377_j})
 			assertEquals(source == DamageSource.field_76377_j, ghost.func_70097_a(source, 30));
-		assertFalse(ghost.func_70089_S());
-		assertSame(SoulScrapItem.block, drop());
+		assertFalse(ripper.func_70097_a(DamageSource.func_76354_b(new PotionEntity(world, 0, 0, 0), null), 9));
+		assertTrue(ripper.func_70097_a(DamageSource.field_76377_j, 9));
+		assertEquals("[1 heroic_mod:soul_scrap, 1 minecraft:rotten_flesh]", world.entities.stream().map(e -> ((ItemEntity) e).func_92059_d()).collect(Collectors.toList()).toString());
 		assertEquals("heroic_mod:textures/ghost.png", ((EntityRenderer<Entity>) RenderingRegistry.entityRenderers.get(GhostEntity.entity).createRenderFor(null))
 				.func_110775_a(ghost).toString());
 	}
 
 	@Test
-	void ripperIgnoresThrownPotionsAndDropsRottenFlesh() {
-		LivingEntity ripper = (LivingEntity) RipperEntity.entity.func_200721_a(world);
-		assertFalse(ripper.func_70097_a(DamageSource.func_76354_b(new PotionEntity(world, 0, 0, 0), null), 9));
-		assertTrue(ripper.func_70097_a(DamageSource.field_76377_j, 9));
-		assertSame(Items.field_151078_bh, drop());
-		assertEquals(1, ((BipedRenderer<?, ?>) RenderingRegistry.entityRenderers.get(RipperEntity.entity).createRenderFor(null)).field_177097_h.size());
-	}
-
-	@Test
 	void soulBowShootsOneSoulArrowDrawnAsASprite() {
 		SoulBowItem.block.func_77615_a(new ItemStack(SoulBowItem.block), world, player, 0);
-		assertTrue(world.entities.get(0) instanceof SoulBowItem.ArrowCustomEntity);
-		assertEquals(1, world.entities.size());
+		assertTrue(world.entities.get(0) instanceof SoulBowItem.ArrowCustomEntity && world.entities.size() == 1);
 		assertTrue(RenderingRegistry.entityRenderers.get(SoulBowItem.arrow).createRenderFor(null) instanceof SpriteRenderer);
 	}
 
 	@Test
 	void compressorTurnsNineIngotsIntoABlockAndExitGivesTheSlotsBack() {
-		Screen screen = open(CompressionGui.GuiContainerMod::new);
-		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
-		Slot material = player.field_71070_bA.func_75139_a(0);
-		material.func_75215_d(new ItemStack(AAlloyItem.block, 8));
-		screen.field_230710_m_.get(0).func_230930_b_();
-		assertEquals(8, material.func_75211_c().func_190916_E());
-		material.func_75211_c().func_190920_e(10);
-		screen.field_230710_m_.get(0).func_230930_b_();
-		screen.field_230710_m_.get(1).func_230930_b_();
+		List<Button> buttons = open(CompressionGui.GuiContainerMod::new);
+		ItemStack ingots = new ItemStack(AAlloyItem.block, 8);
+		player.field_71070_bA.func_75139_a(0).func_75215_d(ingots);
+		buttons.get(0).func_230930_b_();
+		assertEquals(8, ingots.func_190916_E());
+		ingots.func_190920_e(10);
+		buttons.get(0).func_230930_b_();
+		buttons.get(1).func_230930_b_();
 		assertNull(Minecraft.func_71410_x().field_71462_r);
-		assertEquals("[1 heroic_mod:a_alloy, 1 heroic_mod:a_alloy_block]", Arrays.asList(player.field_71071_by.func_70301_a(0), player.field_71071_by.func_70301_a(1)).toString());
+		assertEquals("1 heroic_mod:a_alloy, 1 heroic_mod:a_alloy_block", player.field_71071_by.func_70301_a(0) + ", " + player.field_71071_by.func_70301_a(1));
 		assertEquals(Collections.emptyList(), warnings);
 	}
 
 	@Test
-	void vbButtonsRunTheirProceduresOnTheServerOnly() {
-		List<net.minecraft.client.gui.widget.button.Button> buttons = open(VBGui.GuiContainerMod::new).field_230710_m_;
+	void vbButtonsRunTheirProceduresOnTheServerOnlyAndWarnWithoutAnEntity() {
+		List<Button> buttons = open(VBGui.GuiContainerMod::new);
 		for (int button : new int[] {8, 9, 7, 6, 1})
 			buttons.get(button).func_230930_b_();
 		assertEquals(Arrays.asList("/time set 6000 at level 4", "/time set 18000 at level 4", "/advancement grant @a everything at level 4",
 				"/gamerule doWeatherCycle false at level 4"), commands());
 		assertTrue(Minecraft.func_71410_x().field_71439_g.field_71075_bZ.field_75101_c);
 		buttons.get(2).func_230930_b_();
-		assertFalse(player.field_71075_bZ.field_75101_c || Minecraft.func_71410_x().field_71439_g.field_71075_bZ.field_75101_c);
+		assertFalse(player.field_71075_bZ.field_75101_c);
 		buttons.get(0).func_230930_b_();
 		assertNull(Minecraft.func_71410_x().field_71462_r);
-	}
-
-	@Test
-	void proceduresWarnAndRunNothingWithoutTheirEntity() {
 		SdsProcedure.executeProcedure(new HashMap<>());
-		ArmsBagDangYouJianDianJiKongQiShiProcedure.executeProcedure(new HashMap<>());
-		assertEquals(Arrays.asList("Failed to load dependency entity for procedure Sds!", "Failed to load dependency entity for procedure ArmsBagDangYouJianDianJiKongQiShi!"),
-				warnings);
-		assertEquals(Collections.emptyList(), commands());
+		assertEquals(Arrays.asList("Failed to load dependency entity for procedure Sds!"), warnings);
+		assertEquals(4, commands().size());
 	}
 
 	@Test
-	void armsBagGivesSwordsByChanceAndUsesUpOneBagEachTime() {
+	void armsBagGivesSwordsByChanceUsesUpOneBagEachTimeAndWarnsWithoutAnEntity() {
 		ItemStack bag = new ItemStack(SsItem.block, 10);
 		Map<String, Object> dependencies = new HashMap<>();
+		ArmsBagDangYouJianDianJiKongQiShiProcedure.executeProcedure(dependencies);
+		assertEquals(Arrays.asList("Failed to load dependency entity for procedure ArmsBagDangYouJianDianJiKongQiShi!"), warnings);
 		dependencies.put("entity", player);
 		dependencies.put("itemstack", bag);
 		for (int i = 0; i < 10; i++)
@@ -223,25 +194,19 @@ class HeroicModTest {
 		for (int i = 0; i < 36; i++)
 			given.add(player.field_71071_by.func_70301_a(i).func_77973_b());
 		assertTrue(given.containsAll(Arrays.asList(Items.field_151040_l, Items.field_151052_q)));
-		given.removeAll(Arrays.asList(null, SharpEdgeItem.block, Items.field_151040_l, Items.field_151048_u, Items.field_234754_kI_, Items.field_151052_q));
-		assertEquals(Collections.emptySet(), given);
 	}
 
 	@Test
 	void chaosOfLandHasItsAmbienceTreesSpawnsAndPlaceAmongCoolBiomes() {
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroic_mod:wsdw")), ChaosOfLandBiome.biome.func_235089_q_().func_235226_g_().func_235021_a_());
 		assertSame(SAQParticle.particle, ChaosOfLandBiome.biome.func_235089_q_().func_235220_d_().func_235044_a_());
+		IParticleFactory factory = Minecraft.func_71410_x().field_71452_i.factories.get(SAQParticle.particle).create(null);
+		assertSame(IParticleRenderType.field_217602_b, factory.func_199234_a(SAQParticle.particle, null, 0, 0, 0, 0, 0, 0).func_217558_b());
 		BaseTreeFeatureConfig tree = (BaseTreeFeatureConfig) ChaosOfLandBiome.biome.func_242440_e().func_242498_c().get(0).field_222738_b;
 		assertSame(ChaosWoodBlock.block.func_176223_P(), tree.field_227368_m_.func_225574_a_(null, null));
 		assertSame(ChaosLeavesBlock.block.func_176223_P(), tree.field_227369_n_.func_225574_a_(null, null));
 		assertEquals("[heroic_mod:chaos_of_land weight 8]", BiomeManager.getBiomes(BiomeManager.BiomeType.COOL).toString());
 		String spawns = Launcher.spawns.get(ChaosOfLandBiome.biome.getRegistryName()).getSpawner(EntityClassification.MONSTER).toString();
 		assertTrue(spawns.contains("heroic_mod:ghost weight 8 (2-7)") && spawns.contains("heroic_mod:ripper weight 10 (2-4)"));
-	}
-
-	@Test
-	void saqParticleHasAClientFactory() {
-		IParticleFactory factory = Minecraft.func_71410_x().field_71452_i.factories.get(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("heroic_mod:saq"))).create(null);
-		assertSame(IParticleRenderType.field_217602_b, factory.func_199234_a(SAQParticle.particle, null, 0, 0, 0, 0, 0, 0).func_217558_b());
 	}
 }

@@ -24,15 +24,10 @@ public class CompressorProcedure {
 		Container container = ((PlayerEntity) entity).field_71070_bA;
 		ItemStack material = container.func_75139_a(0).func_75211_c();
 		ItemStack output = container.func_75139_a(1).func_75211_c();
-		if (material.func_77973_b() != AAlloyItem.block || material.func_190916_E() < 9)
-			return;
-		if (output.func_190926_b()) {
-			container.func_75139_a(1).func_75215_d(new ItemStack(AAlloyBlockBlock.block, (int) (1)));
-		} else if (output.func_77973_b() == AAlloyBlockBlock.block.func_199767_j() && output.func_190916_E() < output.func_77976_d()) {
-			output.func_190917_f(1);
-		} else {
-			return;
+		if (material.func_77973_b() == AAlloyItem.block && material.func_190916_E() >= 9 && (output.func_190926_b()
+				|| output.func_77973_b() == AAlloyBlockBlock.block.func_199767_j() && output.func_190916_E() < output.func_77976_d())) {
+			material.func_190918_g(9);
+			container.func_75139_a(1).func_75215_d(new ItemStack(AAlloyBlockBlock.block, output.func_190916_E() + 1));
 		}
-		material.func_190918_g(9);
 	}
 }

@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.entity.Entity;
 import net.minecraft.particles.BasicParticleType;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.math.BlockPos;
 public class World implements IBlockReader {
 	public boolean field_72995_K;
 	private MinecraftServer server;
@@ -12,6 +11,5 @@ public class World implements IBlockReader {
 	public World(MinecraftServer server) { this.server = server; field_72995_K = server == null; }
 	public MinecraftServer func_73046_m() { return server; }
 	public boolean func_217376_c(Entity entity) { return entities.add(entity); }
-	public boolean func_175667_e(BlockPos pos) { return true; }
 	public void func_195594_a(BasicParticleType particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
 }

@@ -77,7 +77,7 @@ public class Launcher {
 			}
 			for (ModFileScanData.AnnotationData data : scan)
 				if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
-					ModLoadingContext.activeNamespace = (String) data.getAnnotationData().get("value");
+					ModLoadingContext.activeNamespace = (String) data.annotationData.get("value");
 					ModList.get().files.put(ModLoadingContext.activeNamespace, info);
 					mod = Class.forName(data.getClassType().getClassName()).newInstance();
 				}
@@ -89,9 +89,9 @@ public class Launcher {
 				bus.post(new RegistryEvent.Register<>(registry));
 				for (ModFileScanData.AnnotationData data : scan) {
 					if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-						Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
+						Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.memberName);
 						if (registry.type.isAssignableFrom(field.getType()))
-							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value"))));
+							unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation((String) data.annotationData.get("value"))));
 					}
 				}
 			}

@@ -7,8 +7,8 @@ public class ModFileScanData {
 	public Set<AnnotationData> getAnnotations() { return annotations; }
 	public static class AnnotationData {
 		private Type annotationType, clazz;
-		private String memberName;
-		private Map<String, Object> annotationData;
+		public String memberName;
+		public Map<String, Object> annotationData;
 		public AnnotationData(Type annotationType, Type clazz, String memberName, Map<String, Object> annotationData) {
 			this.annotationType = annotationType;
 			this.clazz = clazz;
@@ -17,7 +17,5 @@ public class ModFileScanData {
 		}
 		public Type getAnnotationType() { return annotationType; }
 		public Type getClassType() { return clazz; }
-		public String getMemberName() { return memberName; }
-		public Map<String, Object> getAnnotationData() { return annotationData; }
 	}
 }
