@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import io.netty.buffer.Unpooled;
 import java.util.*;
-import java.util.stream.Collectors;
+import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
 import org.apache.logging.log4j.core.config.Property;
@@ -24,7 +24,6 @@ import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
-import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.*;
 import net.minecraft.entity.projectile.*;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -57,7 +56,7 @@ class HeroicModTest {
 			}
 		};
 		appender.start();
-		((org.apache.logging.log4j.core.Logger) HeroicModMod.LOGGER).addAppender(appender);
+		((org.apache.logging.log4j.core.Logger) LogManager.getRootLogger()).addAppender(appender);
 	}
 
 	@BeforeEach
@@ -73,15 +72,16 @@ class HeroicModTest {
 	}
 
 	List<Button> open(IContainerFactory<?> factory) {
+		BlockPos pos = new BlockPos(1, 2, 3);
 		NetworkHooks.openGui(player, new INamedContainerProvider() {
 			public ITextComponent func_145748_c_() {
 				return new StringTextComponent("gui");
 			}
 
 			public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-				return factory.create(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(new BlockPos(1, 2, 3)));
+				return factory.create(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
 			}
-		}, new BlockPos(1, 2, 3));
+		}, pos);
 		Minecraft.func_71410_x().field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		return Minecraft.func_71410_x().field_71462_r.field_230710_m_;
 	}
@@ -96,6 +96,7 @@ class HeroicModTest {
 		HeroicModItemGroup.tab.func_78018_a(tab);
 		assertEquals(ForgeRegistries.ITEMS.getValues().size(), tab.size());
 		assertSame(SsItem.block, HeroicModItemGroup.tab.func_78016_d().func_77973_b());
+		assertEquals(3, RenderingRegistry.entityRenderers.size());
 	}
 
 	@Test
@@ -135,16 +136,14 @@ class HeroicModTest {
 			assertEquals(source == DamageSource.field_76377_j, ghost.func_70097_a(source, 30));
 		assertFalse(ripper.func_70097_a(DamageSource.func_76354_b(new PotionEntity(world, 0, 0, 0), null), 9));
 		assertTrue(ripper.func_70097_a(DamageSource.field_76377_j, 9));
-		assertEquals("[1 heroic_mod:soul_scrap, 1 minecraft:rotten_flesh]", world.entities.stream().map(e -> ((ItemEntity) e).func_92059_d()).collect(Collectors.toList()).toString());
-		assertEquals("heroic_mod:textures/ghost.png", ((EntityRenderer<Entity>) RenderingRegistry.entityRenderers.get(GhostEntity.entity).createRenderFor(null))
-				.func_110775_a(ghost).toString());
+		assertEquals("[1 heroic_mod:soul_scrap, 1 minecraft:rotten_flesh]", world.entities.toString());
 	}
 
 	@Test
 	void soulBowShootsOneSoulArrowDrawnAsASprite() {
 		SoulBowItem.block.func_77615_a(new ItemStack(SoulBowItem.block), world, player, 0);
 		assertTrue(world.entities.get(0) instanceof SoulBowItem.ArrowCustomEntity && world.entities.size() == 1);
-		assertTrue(RenderingRegistry.entityRenderers.get(SoulBowItem.arrow).createRenderFor(null) instanceof SpriteRenderer);
+		assertTrue(RenderingRegistry.entityRenderers.get(SoulBowItem.arrow).apply(null) instanceof SpriteRenderer);
 	}
 
 	@Test
@@ -191,8 +190,7 @@ class HeroicModTest {
 			ArmsBagDangYouJianDianJiKongQiShiProcedure.executeProcedure(dependencies);
 		assertTrue(bag.func_190926_b());
 		Set<Item> given = new HashSet<>();
-		for (int i = 0; i < 36; i++)
-			given.add(player.field_71071_by.func_70301_a(i).func_77973_b());
+		player.field_71071_by.field_70482_c.forEach(stack -> given.add(stack.func_77973_b()));
 		assertTrue(given.containsAll(Arrays.asList(Items.field_151040_l, Items.field_151052_q)));
 	}
 

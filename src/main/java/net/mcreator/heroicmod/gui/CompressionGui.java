@@ -10,7 +10,6 @@ import net.mcreator.heroicmod.procedures.CompressorProcedure;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Inventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
@@ -54,7 +53,7 @@ public class CompressionGui extends HeroicModModElements.ModElement {
 		World world;
 		PlayerEntity entity;
 		int x, y, z;
-		private final IInventory internal = new Inventory(2);
+		private final Inventory internal = new Inventory(2);
 
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
 			super(containerType, id);

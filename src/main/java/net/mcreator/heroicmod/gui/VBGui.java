@@ -81,25 +81,13 @@ public class VBGui extends HeroicModModElements.ModElement {
 		}
 	}
 
-	public static class ButtonPressedMessage {
-		int buttonID, x, y, z;
-
+	public static class ButtonPressedMessage extends CompressionGui.ButtonPressedMessage {
 		public ButtonPressedMessage(PacketBuffer buffer) {
-			this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
+			super(buffer);
 		}
 
 		public ButtonPressedMessage(int buttonID, int x, int y, int z) {
-			this.buttonID = buttonID;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-		}
-
-		public static void buffer(ButtonPressedMessage message, PacketBuffer buffer) {
-			buffer.writeInt(message.buttonID);
-			buffer.writeInt(message.x);
-			buffer.writeInt(message.y);
-			buffer.writeInt(message.z);
+			super(buttonID, x, y, z);
 		}
 
 		public static void handler(ButtonPressedMessage message, Supplier<NetworkEvent.Context> contextSupplier) {

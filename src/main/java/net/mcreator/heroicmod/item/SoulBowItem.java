@@ -89,12 +89,12 @@ public class SoulBowItem extends HeroicModModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g);
 		}
 	}
 }

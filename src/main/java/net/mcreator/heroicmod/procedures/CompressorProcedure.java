@@ -2,24 +2,17 @@ package net.mcreator.heroicmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.heroicmod.HeroicModMod;
 import net.mcreator.heroicmod.block.AAlloyBlockBlock;
 import net.mcreator.heroicmod.gui.CompressionGui;
 import net.mcreator.heroicmod.item.AAlloyItem;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 
 public class CompressorProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				HeroicModMod.LOGGER.warn("Failed to load dependency entity for procedure Compressor!");
-			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
-		if (entity.field_70170_p.field_72995_K || !(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof CompressionGui.GuiContainerMod))
+		Object entity = ProcedureDependencies.get(dependencies, "entity", "Compressor");
+		if (!(entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof CompressionGui.GuiContainerMod) || ((PlayerEntity) entity).field_70170_p.field_72995_K)
 			return;
 		Container container = ((PlayerEntity) entity).field_71070_bA;
 		ItemStack material = container.func_75139_a(0).func_75211_c();

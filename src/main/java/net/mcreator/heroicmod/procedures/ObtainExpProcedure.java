@@ -2,19 +2,10 @@ package net.mcreator.heroicmod.procedures;
 
 import java.util.Map;
 
-import net.mcreator.heroicmod.HeroicModMod;
 import net.minecraft.entity.Entity;
 
 public class ObtainExpProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				HeroicModMod.LOGGER.warn("Failed to load dependency entity for procedure ObtainExp!");
-			return;
-		}
-		Entity entity = (Entity) dependencies.get("entity");
-		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
-			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-					"xp add @s 10 levels");
+		ProcedureDependencies.runCommand((Entity) ProcedureDependencies.get(dependencies, "entity", "ObtainExp"), "xp add @s 10 levels");
 	}
 }

@@ -22,7 +22,6 @@ public abstract class Entity {
 	public double func_70068_e(Entity entity) { return 0; }
 	public AxisAlignedBB func_174813_aQ() { return new AxisAlignedBB(); }
 	public void func_189654_d(boolean noGravity) {}
-	public boolean func_70089_S() { return true; }
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {}
 	public ItemEntity func_199701_a_(ItemStack stack) { ItemEntity item = new ItemEntity(field_70170_p, stack); field_70170_p.func_217376_c(item); return item; }

@@ -15,7 +15,6 @@ public abstract class LivingEntity extends Entity {
 		AttributeModifierMap attributes = AttributeModifierMap.registered.get(type);
 		health = attributes == null ? 20 : (float) attributes.func_233804_a_(Attributes.field_233818_a_);
 	}
-	public float func_110143_aJ() { return health; }
 	public boolean func_70089_S() { return health > 0; }
 	public Random func_70681_au() { return field_70146_Z; }
 	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }

@@ -15,7 +15,6 @@ public final class ItemStack {
 	public Item func_77973_b() { return field_151002_e; }
 	public int func_190916_E() { return func_190926_b() ? 0 : field_77994_a; }
 	public void func_190920_e(int count) { field_77994_a = count; }
-	public void func_190917_f(int count) { field_77994_a += count; }
 	public void func_190918_g(int count) { field_77994_a -= count; }
 	public int func_77976_d() { return field_151002_e.getItemStackLimit(this); }
 	public int func_77952_i() { return damage; }

@@ -8,7 +8,6 @@ public class DamageSource {
 	private Entity source;
 	private boolean explosion;
 	public DamageSource(String damageType) { this.field_76373_n = damageType; }
-	public static DamageSource func_76353_a(Entity arrow, Entity indirectEntity) { return func_76354_b(arrow, indirectEntity); }
 	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) {
 		DamageSource damage = new DamageSource(source.getClass().getSimpleName());
 		damage.source = source;

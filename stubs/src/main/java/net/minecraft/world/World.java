@@ -4,7 +4,7 @@ import java.util.*;
 import net.minecraft.entity.Entity;
 import net.minecraft.particles.BasicParticleType;
 import net.minecraft.server.MinecraftServer;
-public class World implements IBlockReader {
+public class World {
 	public boolean field_72995_K;
 	private MinecraftServer server;
 	public List<Entity> entities = new ArrayList<>();

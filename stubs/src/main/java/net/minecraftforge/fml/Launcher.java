@@ -57,7 +57,7 @@ public class Launcher {
 				ForgeRegistries.CONTAINERS, ForgeRegistries.BIOMES);
 	}
 
-	public static synchronized Object load() throws Exception {
+	public static Object load() throws Exception {
 		if (mod == null) {
 			Configurator.setRootLevel(Level.INFO);
 			ModFileInfo info = new ModFileInfo();
@@ -77,8 +77,8 @@ public class Launcher {
 			}
 			for (ModFileScanData.AnnotationData data : scan)
 				if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
-					ModLoadingContext.activeNamespace = (String) data.annotationData.get("value");
-					ModList.get().files.put(ModLoadingContext.activeNamespace, info);
+					ForgeRegistryEntry.activeNamespace = (String) data.annotationData.get("value");
+					ModList.get().files.put(ForgeRegistryEntry.activeNamespace, info);
 					mod = Class.forName(data.getClassType().getClassName()).newInstance();
 				}
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

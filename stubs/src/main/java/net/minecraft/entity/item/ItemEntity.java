@@ -6,5 +6,5 @@ import net.minecraft.world.World;
 public class ItemEntity extends Entity {
 	private ItemStack item;
 	public ItemEntity(World world, ItemStack stack) { super(null, world); item = stack; }
-	public ItemStack func_92059_d() { return item; }
+	public String toString() { return item.toString(); }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.inventory.container;
 import java.util.*;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.Inventory;
 import net.minecraft.world.World;
 public abstract class Container {
 	public List<Slot> field_75151_b = new ArrayList<>();
@@ -13,7 +13,7 @@ public abstract class Container {
 	public Slot func_75139_a(int index) { return field_75151_b.get(index); }
 	public abstract boolean func_75145_c(PlayerEntity player);
 	public void func_75134_a(PlayerEntity player) {}
-	protected void func_193327_a(PlayerEntity player, World world, IInventory inventory) {
+	protected void func_193327_a(PlayerEntity player, World world, Inventory inventory) {
 		for (int i = 0; i < inventory.func_70302_i_(); ++i)
 			player.field_71071_by.func_191975_a(world, inventory.func_70304_b(i));
 	}

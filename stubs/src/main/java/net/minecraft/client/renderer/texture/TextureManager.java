@@ -4,7 +4,7 @@ import org.apache.logging.log4j.LogManager;
 import net.minecraft.util.ResourceLocation;
 public class TextureManager {
 	public void func_110577_a(ResourceLocation texture) {
-		if (TextureManager.class.getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()) == null)
+		if (TextureManager.class.getResource("/assets/" + texture.toString().replace(':', '/')) == null)
 			LogManager.getLogger().warn("Failed to load texture: {}", texture);
 	}
 }

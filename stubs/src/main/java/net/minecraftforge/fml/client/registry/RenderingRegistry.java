@@ -1,8 +1,10 @@
 // Stand-in: Forge 36
 package net.minecraftforge.fml.client.registry;
 import java.util.*;
-import net.minecraft.entity.*;
+import java.util.function.Function;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.EntityType;
 public class RenderingRegistry {
-	public static final Map<EntityType<?>, IRenderFactory<?>> entityRenderers = new LinkedHashMap<>();
-	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) { entityRenderers.put(type, factory); }
+	public static final Map<EntityType<?>, Function<EntityRendererManager, EntityRenderer<?>>> entityRenderers = new LinkedHashMap<>();
+	public static void registerEntityRenderingHandler(EntityType<?> type, Function<EntityRendererManager, EntityRenderer<?>> factory) { entityRenderers.put(type, factory); }
 }
