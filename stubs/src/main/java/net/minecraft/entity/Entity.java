@@ -25,6 +25,6 @@ public abstract class Entity {
 	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {}
 	public ItemEntity func_199701_a_(ItemStack stack) { ItemEntity item = new ItemEntity(field_70170_p, stack); field_70170_p.func_217376_c(item); return item; }
-	public CommandSource func_195051_bN() { return new CommandSource(field_70170_p.func_73046_m(), 0); }
+	public CommandSource func_195051_bN() { return new CommandSource(); }
 	public IPacket<?> func_213297_N() { return null; }
 }

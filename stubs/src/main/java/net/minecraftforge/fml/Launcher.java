@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Collectors;
+import java.util.stream.*;
 import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.config.Configurator;
 import org.objectweb.asm.Type;
@@ -65,9 +65,7 @@ public class Launcher {
 			Path root = Paths.get(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList())) {
 				Class<?> clazz = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
-				List<AnnotatedElement> elements = new ArrayList<>(Arrays.asList(clazz.getDeclaredFields()));
-				elements.add(clazz);
-				for (AnnotatedElement element : elements)
+				for (AnnotatedElement element : Stream.concat(Stream.of(clazz), Stream.of(clazz.getDeclaredFields())).toArray(AnnotatedElement[]::new))
 					for (Annotation annotation : element.getDeclaredAnnotations()) {
 						Map<String, Object> values = new HashMap<>();
 						for (Method method : annotation.annotationType().getDeclaredMethods())
