@@ -7,7 +7,6 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -37,9 +36,7 @@ public class HeroicModModElements {
 		for (String sound : new String[] {"wdwa", "wsdw"})
 			sounds.put(new ResourceLocation("heroic_mod", sound), new net.minecraft.util.SoundEvent(new ResourceLocation("heroic_mod", sound)));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("heroic_mod").getFile().getScanResult();
-			Set<ModFileScanData.AnnotationData> annotations = modFileInfo.getAnnotations();
-			for (ModFileScanData.AnnotationData annotationData : annotations) {
+			for (ModFileScanData.AnnotationData annotationData : ModList.get().getModFileById("heroic_mod").getFile().getScanResult().getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == HeroicModModElements.ModElement.class)

@@ -20,6 +20,7 @@ import net.mcreator.heroicmod.procedures.*;
 import net.mcreator.heroicmod.world.biome.ChaosOfLandBiome;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
@@ -82,8 +83,9 @@ class HeroicModTest {
 				return factory.create(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
 			}
 		}, pos);
-		Minecraft.func_71410_x().field_71462_r.func_230430_a_(new MatrixStack(), 0, 0, 0);
-		return Minecraft.func_71410_x().field_71462_r.field_230710_m_;
+		Screen screen = Minecraft.func_71410_x().field_71462_r;
+		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
+		return screen.field_230710_m_;
 	}
 
 	@Test

@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
-	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF"), field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	protected static final UUID field_111210_e = UUID.randomUUID(), field_185050_h = UUID.randomUUID();
 	protected ItemGroup field_77701_a;
 	private int field_77777_bU, field_77699_b;
 	public Item(Properties properties) { field_77701_a = properties.group; field_77777_bU = properties.maxDamage > 0 ? 1 : 64; field_77699_b = properties.maxDamage; }

@@ -10,7 +10,7 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(new Object[] {target, method, method.getGenericParameterTypes()[0].getTypeName().replaceAll("^[^<]*<|[<>].*$", "")});
 	}
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] listener : listeners) {
 			Method method = (Method) listener[1];
 			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register) || listener[2].equals(((RegistryEvent.Register<?>) event).getGenericType().getName())))
@@ -21,6 +21,5 @@ public class IEventBus {
 					throw new RuntimeException(e);
 				}
 		}
-		return false;
 	}
 }

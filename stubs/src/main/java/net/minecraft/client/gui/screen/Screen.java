@@ -19,7 +19,7 @@ public abstract class Screen {
 		field_230709_l_ = height;
 		field_230710_m_.clear();
 	}
-	protected <T extends Button> T func_230480_a_(T button) { field_230710_m_.add(button); return button; }
+	protected Button func_230480_a_(Button button) { field_230710_m_.add(button); return button; }
 	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {}
 	public void func_230446_a_(MatrixStack matrixStack) {}
