@@ -25,6 +25,7 @@ import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.player.*;
 import net.minecraft.entity.projectile.*;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -99,6 +100,7 @@ class HeroicModTest {
 		assertEquals(ForgeRegistries.ITEMS.getValues().size(), tab.size());
 		assertSame(SsItem.block, HeroicModItemGroup.tab.func_78016_d().func_77973_b());
 		assertEquals(3, RenderingRegistry.entityRenderers.size());
+		assertTrue(EntitySpawnPlacementRegistry.field_209347_a.containsKey(GhostEntity.entity) && AttributeModifierMap.registered.containsKey(GhostEntity.entity));
 	}
 
 	@Test
