@@ -3,7 +3,6 @@ package net.mcreator.heroicmod;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
-import io.netty.buffer.Unpooled;
 import java.util.*;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.core.LogEvent;
@@ -31,7 +30,6 @@ import net.minecraft.entity.projectile.*;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.*;
 import net.minecraft.item.*;
-import net.minecraft.network.PacketBuffer;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
@@ -50,8 +48,7 @@ class HeroicModTest {
 	ServerPlayerEntity player;
 
 	@BeforeAll
-	static void catchWarnings() throws Exception {
-		Launcher.load();
+	static void catchWarnings() {
 		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
 			public void append(LogEvent event) {
 				warnings.add(event.getMessage().getFormattedMessage());
@@ -74,16 +71,15 @@ class HeroicModTest {
 	}
 
 	List<Button> open(IContainerFactory<?> factory) {
-		BlockPos pos = new BlockPos(1, 2, 3);
 		NetworkHooks.openGui(player, new INamedContainerProvider() {
 			public ITextComponent func_145748_c_() {
 				return new StringTextComponent("gui");
 			}
 
 			public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-				return factory.create(id, inventory, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
+				return factory.create(id, inventory, null);
 			}
-		}, pos);
+		}, new BlockPos(1, 2, 3));
 		Screen screen = Minecraft.func_71410_x().field_71462_r;
 		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		return screen.field_230710_m_;

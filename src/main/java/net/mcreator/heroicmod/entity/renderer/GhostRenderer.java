@@ -2,7 +2,6 @@ package net.mcreator.heroicmod.entity.renderer;
 
 import net.mcreator.heroicmod.entity.GhostEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -18,15 +17,11 @@ public class GhostRenderer {
 		@SubscribeEvent
 		@OnlyIn(value = Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(GhostEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), (float) 0.5) {
-					@Override
-					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("heroic_mod:textures/ghost.png");
-					}
-				};
-				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1)));
-				return customRender;
+			RenderingRegistry.registerEntityRenderingHandler(GhostEntity.entity, renderManager -> new BipedRenderer(renderManager, new BipedModel(0f), (float) 0.5) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("heroic_mod:textures/ghost.png");
+				}
 			});
 		}
 	}
