@@ -142,7 +142,8 @@ class HeroicModTest {
 	@Test
 	void soulBowShootsOneSoulArrowDrawnAsASprite() {
 		SoulBowItem.block.func_77615_a(new ItemStack(SoulBowItem.block), world, player, 0);
-		assertTrue(world.entities.get(0) instanceof SoulBowItem.ArrowCustomEntity && world.entities.size() == 1);
+		assertSame(AbstractArrowEntity.PickupStatus.DISALLOWED, ((SoulBowItem.ArrowCustomEntity) world.entities.get(0)).field_70251_a);
+		assertEquals(1, world.entities.size());
 		assertTrue(RenderingRegistry.entityRenderers.get(SoulBowItem.arrow).apply(null) instanceof SpriteRenderer);
 	}
 
@@ -151,6 +152,7 @@ class HeroicModTest {
 		List<Button> buttons = open(CompressionGui.GuiContainerMod::new);
 		ItemStack ingots = new ItemStack(AAlloyItem.block, 8);
 		player.field_71070_bA.func_75139_a(0).func_75215_d(ingots);
+		assertTrue(player.field_71070_bA.func_82846_b(player, 0).func_190926_b());
 		buttons.get(0).func_230930_b_();
 		assertEquals(8, ingots.func_190916_E());
 		ingots.func_190920_e(10);

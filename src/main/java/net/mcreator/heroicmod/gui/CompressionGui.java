@@ -85,6 +85,11 @@ public class CompressionGui extends HeroicModModElements.ModElement {
 		}
 
 		@Override
+		public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
+			return ItemStack.field_190927_a;
+		}
+
+		@Override
 		public void func_75134_a(PlayerEntity playerIn) {
 			super.func_75134_a(playerIn);
 			if (!playerIn.field_70170_p.field_72995_K)

@@ -66,6 +66,7 @@ public class SoulBowItem extends HeroicModModElements.ModElement {
 				ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entityLiving, world);
 				Vector3d look = entityLiving.func_70040_Z();
 				entityarrow.func_70186_c(look.field_72450_a, look.field_72448_b, look.field_72449_c, 2f, 0);
+				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				world.func_217376_c(entityarrow);
 			}
 		}
