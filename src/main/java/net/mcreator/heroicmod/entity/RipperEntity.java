@@ -81,12 +81,12 @@ public class RipperEntity extends HeroicModModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 9);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 9);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 0.5);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 0.1);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 9);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 9);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 0.5);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.1);
 			ammma = ammma.func_233814_a_(Attributes.field_233829_l_);
 			event.put(entity, ammma.func_233813_a_());
 		}
@@ -111,7 +111,7 @@ public class RipperEntity extends HeroicModModElements.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1, new RestrictSunGoal(this));
-			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, (float) 0.6));
+			this.field_70714_bg.func_75776_a(2, new LeapAtTargetGoal(this, 0.6f));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.7, true));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.3));
 			this.field_70715_bh.func_75776_a(5, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
@@ -128,22 +128,22 @@ public class RipperEntity extends HeroicModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroic_mod:wdwa"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("heroic_mod:wdwa"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
@@ -168,9 +168,9 @@ public class RipperEntity extends HeroicModModElements.ModElement {
 				double d1 = y + random.nextFloat();
 				double d2 = z + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.0;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.0;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.0;
+				double d3 = (random.nextFloat() - 0.5D) * 0.0;
+				double d4 = (random.nextFloat() - 0.5D) * 0.0;
+				double d5 = (random.nextFloat() - 0.5D) * 0.0;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_197602_M, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -48,7 +48,7 @@ public class CompressionGuiWindow extends ContainerScreen<CompressionGui.GuiCont
 		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
 		func_238463_a_(ms, k, l, 0.0F, 0.0F, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("heroic_mod:textures/sprite2.png"));
-		func_238463_a_(ms, this.field_147003_i + 42, this.field_147009_r + 34, (float) 0, (float) 0, 64, 10, 64, 10);
+		func_238463_a_(ms, this.field_147003_i + 42, this.field_147009_r + 34, 0, 0, 64, 10, 64, 10);
 		RenderSystem.disableBlend();
 	}
 	@Override

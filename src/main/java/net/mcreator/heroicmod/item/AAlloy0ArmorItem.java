@@ -54,11 +54,11 @@ public class AAlloy0ArmorItem extends HeroicModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AAlloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AAlloyItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

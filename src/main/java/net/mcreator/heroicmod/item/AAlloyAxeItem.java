@@ -42,7 +42,7 @@ public class AAlloyAxeItem extends HeroicModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AAlloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AAlloyItem.block, 1));
 			}
 		}, 1f, -3.33f, new Item.Properties().func_200916_a(HeroicModItemGroup.tab)) {
 		}.setRegistryName("a_alloy_axe"));

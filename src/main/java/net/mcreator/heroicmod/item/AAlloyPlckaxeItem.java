@@ -42,7 +42,7 @@ public class AAlloyPlckaxeItem extends HeroicModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AAlloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AAlloyItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HeroicModItemGroup.tab)) {
 		}.setRegistryName("a_alloy_plckaxe"));

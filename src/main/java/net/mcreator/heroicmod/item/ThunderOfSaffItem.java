@@ -5,7 +5,6 @@ import com.google.common.collect.Multimap;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.heroicmod.HeroicModModElements;
 import net.mcreator.heroicmod.itemgroup.HeroicModItemGroup;

@@ -10,6 +10,6 @@ public class AAlloy0ArmorTouKuiShiJianMeiYouXiKeProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Object entity = ProcedureDependencies.get(dependencies, "entity", "AAlloy0ArmorTouKuiShiJianMeiYouXiKe");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 300, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 300, 0, false, false));
 	}
 }

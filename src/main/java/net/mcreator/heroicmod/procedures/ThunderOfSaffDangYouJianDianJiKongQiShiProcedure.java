@@ -16,7 +16,7 @@ public class ThunderOfSaffDangYouJianDianJiKongQiShiProcedure {
 		if (entity == null || itemstack == null || world == null || world.field_72995_K)
 			return;
 		ProcedureDependencies.runCommand(entity, "summon minecraft:lightning_bolt ^ ^ ^5");
-		if (itemstack.func_96631_a((int) 1, new Random(), null)) {
+		if (itemstack.func_96631_a(1, new Random(), null)) {
 			itemstack.func_190918_g(1);
 			itemstack.func_196085_b(0);
 		}

@@ -17,7 +17,7 @@ public class GhostRenderer {
 		@SubscribeEvent
 		@OnlyIn(value = Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(GhostEntity.entity, renderManager -> new BipedRenderer(renderManager, new BipedModel(0f), (float) 0.5) {
+			RenderingRegistry.registerEntityRenderingHandler(GhostEntity.entity, renderManager -> new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("heroic_mod:textures/ghost.png");
