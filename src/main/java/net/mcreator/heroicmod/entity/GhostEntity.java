@@ -9,7 +9,6 @@ import net.mcreator.heroicmod.item.SoulScrapItem;
 import net.mcreator.heroicmod.itemgroup.HeroicModItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -169,7 +168,7 @@ public class GhostEntity extends HeroicModModElements.ModElement {
 			});
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] {this.getClass()}));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(7, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(8, new SwimGoal(this));
 		}
@@ -243,12 +242,10 @@ public class GhostEntity extends HeroicModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			for (int i = 0; i < 1; i++) {
 				double particleX = x + random.nextFloat();
 				double particleY = y + random.nextFloat();
 				double particleZ = z + random.nextFloat();
-				int sign = random.nextInt(2) * 2 - 1;
 				double velocityX = (random.nextFloat() - 0.5D) * 0.5D;
 				double velocityY = (random.nextFloat() - 0.5D) * 0.5D;
 				double velocityZ = (random.nextFloat() - 0.5D) * 0.5D;

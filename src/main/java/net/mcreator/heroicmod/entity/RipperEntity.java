@@ -6,7 +6,6 @@ import net.mcreator.heroicmod.HeroicModModElements;
 import net.mcreator.heroicmod.entity.renderer.RipperRenderer;
 import net.mcreator.heroicmod.itemgroup.HeroicModItemGroup;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -159,7 +158,6 @@ public class RipperEntity extends HeroicModModElements.ModElement {
 			double x = this.func_226277_ct_();
 		double y = this.func_226278_cu_();
 		double z = this.func_226281_cx_();
-		Entity entity = this;
 		Random random = this.field_70146_Z;
 		{
 			// spawns two stationary particles around the entity every tick
@@ -167,7 +165,6 @@ public class RipperEntity extends HeroicModModElements.ModElement {
 				double d0 = x + random.nextFloat();
 				double d1 = y + random.nextFloat();
 				double d2 = z + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
 				double d3 = (random.nextFloat() - 0.5D) * 0.0;
 				double d4 = (random.nextFloat() - 0.5D) * 0.0;
 				double d5 = (random.nextFloat() - 0.5D) * 0.0;

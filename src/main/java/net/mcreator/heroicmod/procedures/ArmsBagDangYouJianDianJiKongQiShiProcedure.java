@@ -32,37 +32,27 @@ public class ArmsBagDangYouJianDianJiKongQiShiProcedure extends HeroicModModElem
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (Math.random() < 0.01) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(SharpEdgeItem.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(SharpEdgeItem.block, 1));
 			}
 		}
 		if (Math.random() < 0.7) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151040_l, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151040_l, 1));
 			}
 		}
 		if (Math.random() < 0.06) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151048_u, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151048_u, 1));
 			}
 		}
 		if (Math.random() < 0.03) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_234754_kI_, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_234754_kI_, 1));
 			}
 		}
 		if (Math.random() < 0.8) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151052_q, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Items.field_151052_q, 1));
 			}
 		}
 		itemstack.func_190918_g(1);
