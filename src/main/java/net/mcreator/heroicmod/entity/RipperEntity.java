@@ -161,14 +161,14 @@ public class RipperEntity extends HeroicModModElements.ModElement {
 		Random random = this.field_70146_Z;
 		{
 			// spawns two stationary particles around the entity every tick
-			for(int l = 0; l < 2; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				double d3 = (random.nextFloat() - 0.5D) * 0.0;
-				double d4 = (random.nextFloat() - 0.5D) * 0.0;
-				double d5 = (random.nextFloat() - 0.5D) * 0.0;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197602_M, d0, d1, d2, d3, d4, d5);
+			for(int i = 0; i < 2; ++i) {
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				double velocityX = (random.nextFloat() - 0.5D) * 0.0;
+				double velocityY = (random.nextFloat() - 0.5D) * 0.0;
+				double velocityZ = (random.nextFloat() - 0.5D) * 0.0;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197602_M, particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
 			}
 		}
 		}
