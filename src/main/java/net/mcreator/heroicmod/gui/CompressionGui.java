@@ -126,11 +126,11 @@ public class CompressionGui extends HeroicModModElements.ModElement {
 	}
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
 		if (buttonID == 0)
-			CompressorProcedure.executeProcedure($_dependencies);
+			CompressorProcedure.executeProcedure(dependencies);
 		if (buttonID == 1)
-			CloseGuiProcedure.executeProcedure($_dependencies);
+			CloseGuiProcedure.executeProcedure(dependencies);
 	}
 }

@@ -104,8 +104,8 @@ public class VBGui extends HeroicModModElements.ModElement {
 			SdsProcedure::executeProcedure, SeProcedure::executeProcedure, ObtainExpProcedure::executeProcedure);
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		procedures.get(buttonID).accept($_dependencies);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		procedures.get(buttonID).accept(dependencies);
 	}
 }

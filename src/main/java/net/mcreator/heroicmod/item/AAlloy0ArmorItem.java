@@ -84,9 +84,9 @@ public class AAlloy0ArmorItem extends HeroicModModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					AAlloy0ArmorTouKuiShiJianMeiYouXiKeProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					AAlloy0ArmorTouKuiShiJianMeiYouXiKeProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("a_alloy_0_armor_helmet"));
@@ -99,9 +99,9 @@ public class AAlloy0ArmorItem extends HeroicModModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					AAlloy0ArmorXiongJiaShiJianMeiYouXiKeProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					AAlloy0ArmorXiongJiaShiJianMeiYouXiKeProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("a_alloy_0_armor_chestplate"));

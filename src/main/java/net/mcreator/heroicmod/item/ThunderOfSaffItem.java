@@ -42,11 +42,11 @@ public class ThunderOfSaffItem extends HeroicModModElements.ModElement {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					$_dependencies.put("world", world);
-					ThunderOfSaffDangYouJianDianJiKongQiShiProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					dependencies.put("world", world);
+					ThunderOfSaffDangYouJianDianJiKongQiShiProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
