@@ -94,7 +94,7 @@ class HeroicModTest {
 		List<ItemStack> tab = new ArrayList<>();
 		HeroicModItemGroup.tab.func_78018_a(tab);
 		assertEquals(ForgeRegistries.ITEMS.getValues().size(), tab.size());
-		assertSame(SsItem.block, HeroicModItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(SsItem.item, HeroicModItemGroup.tab.func_78016_d().func_77973_b());
 		assertEquals(3, RenderingRegistry.entityRenderers.size());
 		assertTrue(EntitySpawnPlacementRegistry.field_209347_a.containsKey(GhostEntity.entity) && AttributeModifierMap.registered.containsKey(GhostEntity.entity));
 	}
@@ -103,8 +103,8 @@ class HeroicModTest {
 	void blocksDropThemselvesAndTheIngotRepairsAllButTheShovel() {
 		for (Block block : new Block[] {AAlloyBlockBlock.block, ChaosLeavesBlock.block, ChaosPlanksBlock.block, ChaosWoodBlock.block})
 			assertSame(block.func_199767_j(), block.func_220076_a(null, null).get(0).func_77973_b());
-		for (Item item : new Item[] {AAlloyPlckaxeItem.block, AAlloyAxeItem.block, AAlloyHoeItem.block, AAlloy0ArmorItem.boots, AAlloyShovelItem.block})
-			assertEquals(item != AAlloyShovelItem.block, item.func_82789_a(null, new ItemStack(AAlloyItem.block)));
+		for (Item item : new Item[] {AAlloyPlckaxeItem.item, AAlloyAxeItem.item, AAlloyHoeItem.item, AAlloy0ArmorItem.boots, AAlloyShovelItem.item})
+			assertEquals(item != AAlloyShovelItem.item, item.func_82789_a(null, new ItemStack(AAlloyItem.item)));
 	}
 
 	@Test
@@ -121,9 +121,9 @@ class HeroicModTest {
 
 	@Test
 	void staffSummonsLightningFromTheServerAndWears() {
-		ItemStack staff = new ItemStack(ThunderOfSaffItem.block);
+		ItemStack staff = new ItemStack(ThunderOfSaffItem.item);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, staff);
-		ThunderOfSaffItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		ThunderOfSaffItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(Arrays.asList("/summon minecraft:lightning_bolt ^ ^ ^5 at level 4"), commands());
 		assertEquals(1, staff.func_77952_i());
 	}
@@ -141,7 +141,7 @@ class HeroicModTest {
 
 	@Test
 	void soulBowShootsOneSoulArrowDrawnAsASprite() {
-		SoulBowItem.block.func_77615_a(new ItemStack(SoulBowItem.block), world, player, 0);
+		SoulBowItem.item.func_77615_a(new ItemStack(SoulBowItem.item), world, player, 0);
 		assertSame(AbstractArrowEntity.PickupStatus.DISALLOWED, ((SoulBowItem.ArrowCustomEntity) world.entities.get(0)).field_70251_a);
 		assertEquals(1, world.entities.size());
 		assertTrue(RenderingRegistry.entityRenderers.get(SoulBowItem.arrow).apply(null) instanceof SpriteRenderer);
@@ -150,7 +150,7 @@ class HeroicModTest {
 	@Test
 	void compressorTurnsNineIngotsIntoABlockAndExitGivesTheSlotsBack() {
 		List<Button> buttons = open(CompressionGui.GuiContainerMod::new);
-		ItemStack ingots = new ItemStack(AAlloyItem.block, 8);
+		ItemStack ingots = new ItemStack(AAlloyItem.item, 8);
 		player.field_71070_bA.func_75139_a(0).func_75215_d(ingots);
 		assertTrue(player.field_71070_bA.func_82846_b(player, 0).func_190926_b());
 		buttons.get(0).func_230930_b_();
@@ -182,7 +182,7 @@ class HeroicModTest {
 
 	@Test
 	void armsBagGivesSwordsByChanceUsesUpOneBagEachTimeAndWarnsWithoutAnEntity() {
-		ItemStack bag = new ItemStack(SsItem.block, 10);
+		ItemStack bag = new ItemStack(SsItem.item, 10);
 		Map<String, Object> dependencies = new HashMap<>();
 		ArmsBagDangYouJianDianJiKongQiShiProcedure.executeProcedure(dependencies);
 		assertEquals(Arrays.asList("Failed to load dependency entity for procedure ArmsBagDangYouJianDianJiKongQiShi!"), warnings);

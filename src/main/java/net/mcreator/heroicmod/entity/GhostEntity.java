@@ -181,7 +181,7 @@ public class GhostEntity extends HeroicModModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(SoulScrapItem.block, 1));
+			func_199701_a_(new ItemStack(SoulScrapItem.item, 1));
 		}
 
 		@Override

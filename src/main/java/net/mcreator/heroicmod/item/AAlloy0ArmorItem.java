@@ -58,7 +58,7 @@ public class AAlloy0ArmorItem extends HeroicModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AAlloyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AAlloyItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeroicModModElements.ModElement.Tag
 public class AAlloyAxeItem extends HeroicModModElements.ModElement {
 	@ObjectHolder("heroic_mod:a_alloy_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AAlloyAxeItem(HeroicModModElements instance) {
 		super(instance, 8);
@@ -42,7 +42,7 @@ public class AAlloyAxeItem extends HeroicModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AAlloyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AAlloyItem.item, 1));
 			}
 		}, 1f, -3.33f, new Item.Properties().func_200916_a(HeroicModItemGroup.tab)) {
 		}.setRegistryName("a_alloy_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeroicModModElements.ModElement.Tag
 public class AAlloyItem extends HeroicModModElements.ModElement {
 	@ObjectHolder("heroic_mod:a_alloy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AAlloyItem(HeroicModModElements instance) {
 		super(instance, 4);

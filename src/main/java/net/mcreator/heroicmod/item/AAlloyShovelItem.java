@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeroicModModElements.ModElement.Tag
 public class AAlloyShovelItem extends HeroicModModElements.ModElement {
 	@ObjectHolder("heroic_mod:a_alloy_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AAlloyShovelItem(HeroicModModElements instance) {
 		super(instance, 9);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeroicModModElements.ModElement.Tag
 public class SharpEdgeItem extends HeroicModModElements.ModElement {
 	@ObjectHolder("heroic_mod:sharp_edge")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SharpEdgeItem(HeroicModModElements instance) {
 		super(instance, 62);

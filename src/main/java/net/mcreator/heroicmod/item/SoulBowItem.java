@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeroicModModElements.ModElement.Tag
 public class SoulBowItem extends HeroicModModElements.ModElement {
 	@ObjectHolder("heroic_mod:soul_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletsoul_bow").setRegistryName("entitybulletsoul_bow");

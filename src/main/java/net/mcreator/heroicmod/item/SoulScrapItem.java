@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeroicModModElements.ModElement.Tag
 public class SoulScrapItem extends HeroicModModElements.ModElement {
 	@ObjectHolder("heroic_mod:soul_scrap")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SoulScrapItem(HeroicModModElements instance) {
 		super(instance, 79);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeroicModModElements.ModElement.Tag
 public class SsItem extends HeroicModModElements.ModElement {
 	@ObjectHolder("heroic_mod:ss")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SsItem(HeroicModModElements instance) {
 		super(instance, 2);

@@ -29,7 +29,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HeroicModModElements.ModElement.Tag
 public class ThunderOfSaffItem extends HeroicModModElements.ModElement {
 	@ObjectHolder("heroic_mod:thunder_of_saff")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThunderOfSaffItem(HeroicModModElements instance) {
 		super(instance, 25);
 	}

@@ -20,7 +20,7 @@ public class HeroicModItemGroup extends HeroicModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SsItem.block, 1);
+				return new ItemStack(SsItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

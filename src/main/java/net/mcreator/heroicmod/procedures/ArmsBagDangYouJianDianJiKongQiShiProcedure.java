@@ -32,7 +32,7 @@ public class ArmsBagDangYouJianDianJiKongQiShiProcedure extends HeroicModModElem
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (Math.random() < 0.01) {
 			if (entity instanceof PlayerEntity) {
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(SharpEdgeItem.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(SharpEdgeItem.item, 1));
 			}
 		}
 		if (Math.random() < 0.7) {

@@ -17,7 +17,7 @@ public class CompressorProcedure {
 		Container container = ((PlayerEntity) entity).field_71070_bA;
 		ItemStack material = container.func_75139_a(0).func_75211_c();
 		ItemStack output = container.func_75139_a(1).func_75211_c();
-		if (material.func_77973_b() == AAlloyItem.block && material.func_190916_E() >= 9 && (output.func_190926_b()
+		if (material.func_77973_b() == AAlloyItem.item && material.func_190916_E() >= 9 && (output.func_190926_b()
 				|| output.func_77973_b() == AAlloyBlockBlock.block.func_199767_j() && output.func_190916_E() < output.func_77976_d())) {
 			material.func_190918_g(9);
 			container.func_75139_a(1).func_75215_d(new ItemStack(AAlloyBlockBlock.block, output.func_190916_E() + 1));
